@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyelementz {
+
+	public void registerRenderers(elementz instance) {
+
+	};
+
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_boost12 extends elementz.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(Items.field_151175_af, (int) (1));
+
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ",
+
+			'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}),
+
+			'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}),
+
+			'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151175_af, (int) (1))}),
+
+			'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}),
+
+			'7',
+			Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))})};
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:boost12"), new ResourceLocation("custom"),
+				recStack, recipe);
+
+	}
+
+}

@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_coldcoal2 extends elementz.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(mcreator_icecoalblock.block).func_77973_b())
+			return 800;
+		return 0;
+	}
+
+}

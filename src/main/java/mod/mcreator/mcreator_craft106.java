@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft106 extends elementz.ModElement {
+   @Override
+   public void load(FMLInitializationEvent event) {
+      ItemStack recStack = new ItemStack(mcreator_iceoakwood.block, 4);
+      Object[] recipe = new Object[]{"   ", "   ", "  8", Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_iceoak.block, 1)})};
+      GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft106"), new ResourceLocation("custom"), recStack, recipe);
+   }
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft120 extends elementz.ModElement {
+
+	public mcreator_craft120() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recDroped = new ItemStack(mcreator_lunadiamondblock.block, 1);
+		Object[] recP = {"012", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}),
+				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_lunadiamond.block, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft120"), new ResourceLocation("custom"), recDroped, recP);
+	}
+
+}

@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft129 extends elementz.ModElement {
+
+	public mcreator_craft129() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recDroped = new ItemStack(mcreator_nightleatherarmor.boots, 1);
+		Object[] recP = {"0 2", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 4)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 4)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_redleather.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_redleather.block, 1)}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_redleather.block, 1)}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_redleather.block, 1)})};
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft129"), new ResourceLocation("custom"), recDroped, recP);
+	}
+
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft167 extends elementz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recipeItemStack = new ItemStack(mcreator_windcrystalsword.block, (int) (1));
+
+		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_icestonestick.block, (int) (1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft167"), new ResourceLocation("custom"),
+				recipeItemStack, recipe);
+	}
+}

@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft173 extends elementz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recipeItemStack = new ItemStack(mcreator_windcrystalarmor.body, (int) (1));
+
+		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft173"), new ResourceLocation("custom"),
+				recipeItemStack, recipe);
+	}
+}

@@ -1,0 +1,25 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft175 extends elementz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recipeItemStack = new ItemStack(mcreator_windcrystalarmor.boots, (int) (1));
+
+		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_windcrystal.block, (int) (1))) };
+
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft175"), new ResourceLocation("custom"),
+				recipeItemStack, recipe);
+	}
+}

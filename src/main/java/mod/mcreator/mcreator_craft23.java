@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft23 extends elementz.ModElement 
+{
+	@Override public void load(FMLInitializationEvent event) 
+	{
+            ItemStack recStack=new ItemStack(mcreator_iceLightningshovel.block,(int)(1));
+            recStack.func_77966_a(Enchantments.field_180313_o, 2);
+            recStack.func_77966_a(Enchantments.field_185302_k, 2);
+            recStack.func_77966_a(Enchantments.field_185300_i, 1);
+            GameRegistry.addShapedRecipe
+
+                (
+                    new ResourceLocation("elementz:craft23"), 
+                    new ResourceLocation("custom"), 
+                    recStack,
+                    new Object[]
+                    {
+                        " 1 ",
+                        " 4 ",
+                        " 7 ",
+
+                        '1',Ingredient.func_193369_a(new ItemStack(mcreator_lightningruby.block, (int)(1))),
+                        '4',Ingredient.func_193369_a(new ItemStack(mcreator_icestonestick.block, (int)(1))),
+                        '7',Ingredient.func_193369_a(new ItemStack(mcreator_icestonestick.block, (int)(1))),
+                    }
+                );
+        }
+}

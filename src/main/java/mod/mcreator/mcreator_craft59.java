@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft59 extends elementz.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        ItemStack smeltStack = new ItemStack(mcreator_drybricks.block, 1);
+        GameRegistry.addSmelting(new ItemStack(mcreator_wetclay.block, 1), smeltStack,30F);
+    }
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft66 extends elementz.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mythrilbrick.block, (int) (2));
+		Object[] recipe = new Object[] { "   ", " 45", " 78", Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_mythrilingot.block, (int) (1))}) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft66"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft70 extends elementz.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_redleatherarmor.body, (int) (1));
+		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('4'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('7'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}), Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_redleather.block, (int) (1))}) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("elementz:craft70"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_craft98 extends elementz.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_toolongmuttoncooked.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_179557_bn, (int) (1)), smeltStack, (float) 4);
+	}
+
+}

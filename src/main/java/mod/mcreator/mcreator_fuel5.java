@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+
+public class mcreator_fuel5 extends elementz.ModElement {
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if ((fuel.func_77973_b()) == (new ItemStack(mcreator_lavawood.block).func_77973_b()))
+			return 600;
+		return 0;
+	}
+}

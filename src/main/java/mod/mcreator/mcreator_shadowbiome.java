@@ -1,0 +1,277 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_shadowbiome extends elementz.ModElement {
+
+	public static mcreator_shadowbiome.BiomeGenCustom biome;
+
+	static {
+		Biome.BiomeProperties biomeProperties = new Biome.BiomeProperties("shadowbiome");
+		biomeProperties.func_185395_b(0.5f);
+		biomeProperties.func_185398_c(0.1f);
+		biomeProperties.func_185400_d(0.2f);
+		biomeProperties.func_185410_a(0.5f);
+
+		biomeProperties.func_185402_a(0xFF848484);
+		biome = new BiomeGenCustom(biomeProperties);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 1024));
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom(BiomeProperties properties) {
+			super(properties);
+			this.setRegistryName("shadowbiome");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 3;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					mcreator_voidhumanend.Entityvoidhumanend.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					mcreator_voidhuman.Entityvoidhuman.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					net.minecraft.entity.monster.EntityWitherSkeleton.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					net.minecraft.entity.monster.EntityEnderman.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					mcreator_lightningpigman.Entitylightningpigman.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					net.minecraft.entity.monster.EntityMagmaCube.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					net.minecraft.entity.passive.EntityMooshroom.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					net.minecraft.entity.passive.EntityWolf.class, (int) 40, (int) 1, (int) 5));
+
+			this.field_76762_K.add(new Biome.SpawnListEntry(
+
+					mcreator_lostplayerghost.Entitylostplayerghost.class, (int) 40, (int) 1, (int) 5));
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+
+		public int func_180627_b(BlockPos pos) {
+			return 0xFF434343;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+
+		public int func_180625_c(BlockPos pos) {
+			return 0xFF434343;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+
+		public int func_76731_a(float f) {
+			return 0xFF000000;
+		}
+
+		@Override
+		public WorldGenAbstractTree func_150567_a(Random random) {
+			return new CustomTree();
+		}
+
+	}
+
+	static class CustomTree extends WorldGenAbstractTree {
+
+		public CustomTree() {
+			super(false);
+		}
+
+		@Override
+		public boolean func_180709_b(World world, Random random, BlockPos position) {
+
+			// determine the height of the tree
+			int height = random.nextInt(3) + 10;
+			boolean flag = true;
+
+			// make sure that the tree fits into the world height
+			if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > world.func_72800_K()) {
+				return false;
+			}
+
+			for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + height; ++i) {
+				int count = 1;
+				if (i == position.func_177956_o()) {
+					count = 0;
+				}
+				if (i >= position.func_177956_o() + 1 + height - 2) {
+					count = 2;
+				}
+				BlockPos.MutableBlockPos pos2 = new BlockPos.MutableBlockPos();
+				for (int j = position.func_177958_n() - count; j <= position.func_177958_n() + count && flag; ++j) {
+					for (int k = position.func_177952_p() - count; k <= position.func_177952_p() + count
+							&& flag; ++k) {
+						if (i >= 0 && i < world.func_72800_K()) {
+							if (!isReplaceable(world, pos2.func_181079_c(j, i, k))) {
+								flag = false;
+							}
+						} else {
+							flag = false;
+						}
+					}
+				}
+			}
+
+			if (!flag) {
+				return false;
+			} else {
+				Block ground = world.func_180495_p(position).func_177230_c();
+				Block below = world.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+				if ((ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
+						&& ground != Blocks.field_150346_d.func_176223_P().func_177230_c())
+						&& (below != Blocks.field_150349_c.func_176223_P().func_177230_c()
+								&& below != Blocks.field_150346_d.func_176223_P().func_177230_c())) {
+					return false;
+				} else {
+					IBlockState soil = world.func_180495_p(position.func_177977_b());
+
+					if (position.func_177956_o() < world.func_72800_K() - height - 1) {
+
+						soil.func_177230_c().onPlantGrow(soil, world, position.func_177977_b(), position);
+
+						// create leaves
+						int r = 3;
+						int offset = 0;
+						for (int j1 = position.func_177956_o() - 3 + height; j1 <= position.func_177956_o()
+								+ height; ++j1) {
+							int k2 = j1 - (position.func_177956_o() + height);
+							int h = 1 - k2 / 2;
+							for (int i2 = position.func_177958_n() - h; i2 <= position.func_177958_n() + h; ++i2) {
+								int j2 = i2 - position.func_177958_n();
+								for (int k1 = position.func_177952_p() - h; k1 <= position.func_177952_p()
+										+ h; ++k1) {
+									int l1 = k1 - position.func_177952_p();
+									if (Math.abs(j2) != h || Math.abs(l1) != h || random.nextInt(2) != 0
+											&& k2 != 0) {
+										BlockPos position2 = new BlockPos(i2, j1, k1);
+										soil = world.func_180495_p(position2);
+										if (soil.func_177230_c().isAir(soil, world, position2)
+												|| soil.func_177230_c().isLeaves(soil, world, position2) || (
+												soil.func_177230_c() == Blocks.field_150362_t.func_176223_P()
+														.func_177230_c())) {
+											this.func_175903_a(world, position2,
+													Blocks.field_150362_t.func_176223_P());
+										}
+									}
+								}
+							}
+						}
+
+						// create the trunk
+						for (int trunkCount = 0; trunkCount < height; ++trunkCount) {
+							BlockPos upN = position.func_177981_b(trunkCount);
+							soil = world.func_180495_p(upN);
+							if (soil.func_177230_c().isAir(soil, world,
+									upN) || soil.func_177230_c().isLeaves(soil, world, upN) || (
+									soil.func_177230_c() == Blocks.field_150362_t.func_176223_P()
+											.func_177230_c())) {
+								this.func_175903_a(world, position.func_177981_b(trunkCount),
+										Blocks.field_150364_r.func_176223_P());
+							}
+
+						}
+
+						return true;
+					} else {
+						return false;
+					}
+				}
+			}
+		}
+
+		private void placeFruits(World world, int amount, BlockPos position, EnumFacing side) {
+			this.func_175903_a(world, position, Blocks.field_150423_aK.func_176223_P());
+		}
+
+		private void addVine(World world, BlockPos position) {
+			this.func_175903_a(world, position, Blocks.field_150362_t.func_176223_P());
+		}
+
+		private void addHangingVine(World world, BlockPos position) {
+			this.addVine(world, position);
+			int r = 4;
+			for (position = position.func_177977_b(); world.func_175623_d(position) && r > 0; position = position
+					.func_177977_b(), --r) {
+				this.addVine(world, position);
+			}
+		}
+
+		@Override
+		protected boolean func_150523_a(Block block) {
+			return super.func_150523_a(block);
+		}
+
+		@Override
+		public void func_180711_a(World worldIn, Random rand, BlockPos position) {
+			// does nothing
+		}
+
+		@Override
+		protected void func_175921_a(World worldIn, BlockPos pos) {
+			// does nothing
+		}
+
+		public boolean isReplaceable(World world, BlockPos blockpos) {
+			return true;
+		}
+
+	}
+
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.block;
+
+import java.util.Random;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	protected final Material field_149764_J;
+	protected SoundType field_149762_H = SoundType.field_185851_d;
+	protected float field_149782_v, field_149781_w;
+	protected int field_149784_t;
+	private CreativeTabs field_149772_a;
+	private String field_149770_b = "";
+	private final IBlockState field_176228_M;
+
+	public Block(Material material) {
+		field_149764_J = material;
+		Block self = this;
+		field_176228_M = new IBlockState() {
+			public Block func_177230_c() { return self; }
+			public String toString() { return String.valueOf(self.getRegistryName()); }
+		};
+	}
+
+	public Block func_149663_c(String name) { field_149770_b = name; return this; }
+	public String func_149739_a() { return "tile." + field_149770_b; }
+	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+	public SoundType getSoundType() { return field_149762_H; }
+	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
+	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
+	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
+	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
+	public CreativeTabs func_149708_J() { return field_149772_a; }
+	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
+	public float getExplosionResistance(Entity exploder) { return field_149781_w / 5.0F; }
+	public int getLightValue() { return field_149784_t; }
+	public Material func_149688_o(IBlockState state) { return field_149764_J; }
+
+	public IBlockState func_176223_P() { return field_176228_M; }
+	public IBlockState func_176203_a(int meta) { return field_176228_M; }
+	public int func_176201_c(IBlockState state) { return 0; }
+
+	public int func_149738_a(World world) { return 10; }
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) { }
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) { }
+	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos) { }
+	public boolean func_176205_b(IBlockAccess world, BlockPos pos) { return !field_149764_J.func_76230_c(); }
+
+	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) { }
+	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }
+	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151584_j; }
+
+	public String toString() { return "Block{" + getRegistryName() + "}"; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

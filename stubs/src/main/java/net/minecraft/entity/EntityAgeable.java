@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	protected int field_175504_a;
+
+	public EntityAgeable(World world) { super(world); }
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+	public int func_70874_b() { return field_175504_a; }
+	public void func_70873_a(int age) { field_175504_a = age; }
+	public boolean func_70631_g_() { return field_175504_a < 0; }
+}

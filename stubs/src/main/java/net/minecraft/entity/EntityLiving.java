@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg;
+	public final EntityAITasks field_70715_bh;
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+		field_70714_bg = new EntityAITasks();
+		field_70715_bh = new EntityAITasks();
+		func_184651_r();
+	}
+
+	protected void func_184651_r() { }
+
+	public void func_94061_f(boolean disable) { noAI = disable; }
+	public boolean func_175446_cd() { return noAI; }
+	public int getExperienceValue() { return field_70728_aV; }
+	protected Item func_146068_u() { return null; }
+	public Item getDropItem() { return func_146068_u(); }
+	protected SoundEvent func_184639_G() { return null; }
+}

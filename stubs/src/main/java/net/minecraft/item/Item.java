@@ -1,0 +1,75 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	/** Block -> its item (filled by the ItemBlock constructor). */
+	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int field_77699_b;
+	private CreativeTabs field_77701_a;
+	private String field_77774_bZ = "";
+
+	public static Item func_150898_a(Block block) {
+		Item i = field_179220_a.get(block);
+		return i != null ? i : field_179220_a.get(Blocks.field_150350_a);
+	}
+
+	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
+	public String func_77658_a() { return "item." + field_77774_bZ; }
+	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
+	public CreativeTabs func_77640_w() { return field_77701_a; }
+	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
+	public int func_77639_j() { return field_77777_bU; }
+	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
+	public int func_77612_l() { return field_77699_b; }
+
+	public int func_77619_b() { return 0; }
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) { }
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
+
+	public String toString() { return "Item{" + getRegistryName() + "}"; }
+
+	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+		private final String name;
+		private final int harvestLevel, maxUses, enchantability;
+		private final float efficiency, attackDamage;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
+			this.efficiency = efficiency; this.attackDamage = damage; this.enchantability = enchantability;
+		}
+		public String name() { return name; }
+		public int func_77996_d() { return harvestLevel; }
+		public int func_77997_a() { return maxUses; }
+		public float func_77998_b() { return efficiency; }
+		public float func_78000_c() { return attackDamage; }
+		public int func_77995_e() { return enchantability; }
+		public String toString() { return name; }
+	}
+}

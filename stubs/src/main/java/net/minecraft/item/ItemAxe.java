@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(damage, speed, material, null); }
+
+	protected ItemAxe(Item.ToolMaterial material) { this(material, 6.0F, -3.1F); }
+}

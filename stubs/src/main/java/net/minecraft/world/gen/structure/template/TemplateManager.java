@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
+package net.minecraft.world.gen.structure.template;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+
+public class TemplateManager {
+	/** A blank Template when assets/<domain>/structures/<path>.nbt is on the classpath, else null. */
+	public Template func_186237_a(MinecraftServer server, ResourceLocation id) {
+		String path = "assets/" + id.func_110624_b() + "/structures/" + id.func_110623_a() + ".nbt";
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		if (cl == null) cl = TemplateManager.class.getClassLoader();
+		return cl.getResource(path) != null ? new Template(id) : null;
+	}
+}

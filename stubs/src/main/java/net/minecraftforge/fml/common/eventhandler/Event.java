@@ -1,0 +1,10 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for the elementz mod: not the game.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+	private boolean isCanceled;
+
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return isCanceled; }
+	public void setCanceled(boolean cancel) { isCanceled = cancel; }
+}

@@ -1,0 +1,99 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for the elementz mod: not the game.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.IFuelHandler;
+
+/** Keeps the shaped recipes, the smelting recipes and the fuel handlers it is given. */
+public class GameRegistry {
+	public static final Map<ResourceLocation, ShapedRecipe> shapedRecipes = new LinkedHashMap<>();
+	public static final List<Smelting> smeltingRecipes = new ArrayList<>();
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
+
+	/** params: the rows (Strings), then pairs of a key Character and an Ingredient, ItemStack, Item or Block. */
+	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
+		List<String> rows = new ArrayList<>();
+		int i = 0;
+		while (i < params.length && params[i] instanceof String)
+			rows.add((String) params[i++]);
+		Map<Character, Ingredient> key = new LinkedHashMap<>();
+		for (; i + 1 < params.length; i += 2)
+			key.put((Character) params[i], toIngredient(params[i + 1], name));
+		if (i != params.length)
+			throw new RuntimeException("Invalid shaped recipe " + name + ": odd key/ingredient list");
+		for (String row : rows)
+			for (char c : row.toCharArray())
+				if (c != ' ' && !key.containsKey(c))
+					throw new RuntimeException("Invalid shaped recipe " + name + ": key '" + c + "' has no ingredient");
+		if (shapedRecipes.containsKey(name))
+			throw new IllegalArgumentException("The name " + name + " has been registered twice");
+		shapedRecipes.put(name, new ShapedRecipe(name, group, output, rows.toArray(new String[0]), key));
+	}
+
+	private static Ingredient toIngredient(Object o, ResourceLocation name) {
+		if (o instanceof Ingredient) return (Ingredient) o;
+		if (o instanceof ItemStack) return Ingredient.func_193369_a((ItemStack) o);
+		if (o instanceof Item) return Ingredient.func_193367_a((Item) o);
+		if (o instanceof Block) return Ingredient.func_193369_a(new ItemStack((Block) o, 1, 32767));
+		throw new RuntimeException("Invalid shaped recipe " + name + ": unknown ingredient " + o);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		for (Smelting s : smeltingRecipes)
+			if (s.input.func_77973_b() == input.func_77973_b() && s.input.func_77960_j() == input.func_77960_j()) {
+				System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
+				return;
+			}
+		smeltingRecipes.add(new Smelting(input, output, xp));
+	}
+
+	public static void addSmelting(Item input, ItemStack output, float xp) { addSmelting(new ItemStack(input, 1, 32767), output, xp); }
+	public static void addSmelting(Block input, ItemStack output, float xp) { addSmelting(Item.func_150898_a(input), output, xp); }
+
+	/** The smelting result for a stack, or null. */
+	public static Smelting getSmelting(ItemStack input) {
+		for (Smelting s : smeltingRecipes)
+			if (s.input.func_77973_b() == input.func_77973_b() && (s.input.func_77960_j() == 32767 || s.input.func_77960_j() == input.func_77960_j()))
+				return s;
+		return null;
+	}
+
+	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
+
+	/** As Forge: the highest burn time any handler gives. */
+	public static int getFuelValue(ItemStack stack) {
+		int v = 0;
+		for (IFuelHandler h : fuelHandlers) v = Math.max(v, h.getBurnTime(stack));
+		return v;
+	}
+
+	public static class ShapedRecipe {
+		public final ResourceLocation name, group;
+		public final ItemStack output;
+		public final String[] rows;
+		public final Map<Character, Ingredient> key;
+
+		ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, String[] rows, Map<Character, Ingredient> key) {
+			this.name = name; this.group = group; this.output = output; this.rows = rows; this.key = key;
+		}
+
+		public String toString() { return name + " -> " + output; }
+	}
+
+	public static class Smelting {
+		public final ItemStack input, output;
+		public final float xp;
+
+		Smelting(ItemStack input, ItemStack output, float xp) { this.input = input; this.output = output; this.xp = xp; }
+
+		public String toString() { return input + " -> " + output + " (" + xp + " xp)"; }
+	}
+}

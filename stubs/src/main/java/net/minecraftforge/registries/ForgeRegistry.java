@@ -1,0 +1,37 @@
+// Stand-in for Forge (Minecraft 1.12.2), written for the elementz mod: not the game.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+import net.minecraft.util.ResourceLocation;
+
+/** Keeps what is registered, by registry name, in registration order. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Consumer<V> onAdd;
+
+	public ForgeRegistry(Consumer<V> onAdd) { this.onAdd = onAdd; }
+
+	public void register(V value) {
+		ResourceLocation key = value.getRegistryName();
+		if (key == null)
+			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
+		V old = entries.get(key);
+		if (old != null)
+			throw new IllegalArgumentException(String.format("The name %s has been registered twice, for %s and %s.", key, old, value));
+		entries.put(key, value);
+		if (onAdd != null) onAdd.accept(value);
+	}
+
+	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
+	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
+	public Iterator<V> iterator() { return getValues().iterator(); }
+}

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
@@ -74,9 +75,11 @@ public class WorldGenAndFluidsTest {
 
 	@Test
 	public void lavaTreeGrowsOnLavaGroundOfAServerWorld() {
-		assertTrue(grow("lavabiome", LAVA, 64, false));
-		assertTrue(grow("lavabiome", Blocks.field_189877_df, 64, false));
-		assertFalse(grow("lavabiome", GRASS, 64, false));
+		for (Block ground : new Block[] { LAVA, Blocks.field_189877_df, GRASS }) {
+			assertEquals(ground != GRASS, grow("lavabiome", ground, 64, false));
+			assertEquals(ground != GRASS ? Arrays.asList(P) : Arrays.asList(), w.func_184163_y()
+					.func_186237_a(null, new ResourceLocation("elementz", "lava_tree_2_fix")).placedAt);
+		}
 		assertFalse(grow("lavabiome", LAVA, 64, true));
 	}
 

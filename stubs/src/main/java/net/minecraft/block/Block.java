@@ -25,22 +25,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		Block self = this;
 		field_176228_M = new IBlockState() {
 			public Block func_177230_c() { return self; }
-			public String toString() { return String.valueOf(self.getRegistryName()); }
 		};
 	}
 
 	public Block func_149663_c(String name) { field_149770_b = name; return this; }
-	public String func_149739_a() { return "tile." + field_149770_b; }
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public SoundType getSoundType() { return field_149762_H; }
 	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
 	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
 	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public CreativeTabs func_149708_J() { return field_149772_a; }
-	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float getExplosionResistance(Entity exploder) { return field_149781_w / 5.0F; }
-	public int getLightValue() { return field_149784_t; }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
 	public IBlockState func_176223_P() { return field_176228_M; }

@@ -8,11 +8,7 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185853_f = new SoundType("glass");
-	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_185855_h = new SoundType("sand");
-	public static final SoundType field_185856_i = new SoundType("snow");
-	public final String name;
 
-	public SoundType(String name) { this.name = name; }
-	public String toString() { return name; }
+	public SoundType(String name) { }
 }

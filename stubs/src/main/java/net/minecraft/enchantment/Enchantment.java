@@ -7,6 +7,5 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 	protected String field_77350_z;
 
 	public Enchantment(String name) { field_77350_z = name; setRegistryName("minecraft:" + name); }
-	public String func_77320_a() { return "enchantment." + field_77350_z; }
 	public String toString() { return field_77350_z; }
 }

@@ -15,26 +15,21 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
-	public int field_70173_aa;
 
 	public Entity(World world) { field_70170_p = world; }
 
 	protected void func_70105_a(float width, float height) { field_70130_N = width; field_70131_O = height; }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-	public boolean func_70045_F() { return field_70178_ae; }
 	public float func_70047_e() { return field_70131_O * 0.85F; }
-	public void func_70106_y() { field_70128_L = true; }
 
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_70071_h_() { func_70030_z(); }
-	public void func_70030_z() { field_70173_aa++; }
+	public void func_70030_z() { }
 	public void func_70100_b_(EntityPlayer player) { }
 	public void func_70074_a(EntityLivingBase killed) { }
 	public void func_184178_b(EntityPlayerMP player) { }
 	public void func_184203_c(EntityPlayerMP player) { }
-	public boolean func_184222_aU() { return true; }
 
 	/** The name it was registered under with EntityRegistry, else its class name. */
 	public String func_70005_c_() {
@@ -43,5 +38,4 @@ public abstract class Entity {
 		return getClass().getSimpleName();
 	}
 	public ITextComponent func_145748_c_() { return new TextComponentString(func_70005_c_()); }
-	public String toString() { return getClass().getSimpleName() + "['" + func_70005_c_() + "', x=" + field_70165_t + ", y=" + field_70163_u + ", z=" + field_70161_v + "]"; }
 }

@@ -10,7 +10,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -21,10 +20,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected void func_184651_r() { }
 
-	public void func_94061_f(boolean disable) { noAI = disable; }
-	public boolean func_175446_cd() { return noAI; }
-	public int getExperienceValue() { return field_70728_aV; }
+	public void func_94061_f(boolean disable) { }
 	protected Item func_146068_u() { return null; }
-	public Item getDropItem() { return func_146068_u(); }
 	protected SoundEvent func_184639_G() { return null; }
 }

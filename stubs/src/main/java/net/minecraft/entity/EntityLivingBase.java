@@ -60,7 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_188419_a(), effect); }
-	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion); }
 	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
@@ -68,7 +67,6 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
 	public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
 
-	public boolean func_70631_g_() { return false; }
 	protected float func_70599_aP() { return 1.0F; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }

@@ -5,7 +5,6 @@ import net.minecraft.item.Item;
 
 /** Vanilla items the mod names: one object each, registry name minecraft:<vanilla name>. */
 public class Items {
-	public static final Item field_190931_a = Item.func_150898_a(Blocks.field_150350_a);
 	public static final Item field_151007_F = i("string");
 	public static final Item field_151015_O = i("wheat");
 	public static final Item field_151032_g = i("arrow");

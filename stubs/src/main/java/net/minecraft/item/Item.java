@@ -29,13 +29,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
-	public String func_77658_a() { return "item." + field_77774_bZ; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-	public int func_77639_j() { return field_77777_bU; }
 	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
-	public int func_77612_l() { return field_77699_b; }
 
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return 0; }
@@ -51,25 +48,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() { return "Item{" + getRegistryName() + "}"; }
 
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-		private final String name;
-		private final int harvestLevel, maxUses, enchantability;
-		private final float efficiency, attackDamage;
+		private final int maxUses;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses;
-			this.efficiency = efficiency; this.attackDamage = damage; this.enchantability = enchantability;
+			this.maxUses = maxUses;
 		}
-		public String name() { return name; }
-		public int func_77996_d() { return harvestLevel; }
 		public int func_77997_a() { return maxUses; }
-		public float func_77998_b() { return efficiency; }
-		public float func_78000_c() { return attackDamage; }
-		public int func_77995_e() { return enchantability; }
-		public String toString() { return name; }
 	}
 }

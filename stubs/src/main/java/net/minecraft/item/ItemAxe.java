@@ -3,6 +3,4 @@ package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
 	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(damage, speed, material, null); }
-
-	protected ItemAxe(Item.ToolMaterial material) { this(material, 6.0F, -3.1F); }
 }

@@ -26,16 +26,9 @@ public final class ItemStack {
 	public Item func_77973_b() { return field_151002_e == null ? Item.func_150898_a(Blocks.field_150350_a) : field_151002_e; }
 	public int func_77960_j() { return field_77991_e; }
 	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
-	public void func_190920_e(int count) { field_77994_a = count; }
 	public void func_190918_g(int n) { field_77994_a -= n; }
 
 	public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
-
-	public ItemStack func_77946_l() {
-		ItemStack s = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		s.enchantments.putAll(enchantments);
-		return s;
-	}
 
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : String.valueOf(field_151002_e.getRegistryName())) + "@" + field_77991_e

@@ -6,13 +6,9 @@ public class PotionEffect {
 	private int field_76460_b;
 	private int field_76461_c;
 
-	public PotionEffect(Potion potion) { this(potion, 0, 0); }
-	public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
 	public PotionEffect(Potion potion, int duration, int amplifier) { field_188420_b = potion; field_76460_b = duration; field_76461_c = amplifier; }
-	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) { this(potion, duration, amplifier); }
 
 	public Potion func_188419_a() { return field_188420_b; }
 	public int func_76459_b() { return field_76460_b; }
 	public int func_76458_c() { return field_76461_c; }
-	public String toString() { return field_188420_b + " x " + (field_76461_c + 1) + ", Duration: " + field_76460_b; }
 }

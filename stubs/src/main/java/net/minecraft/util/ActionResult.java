@@ -3,10 +3,7 @@ package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final EnumActionResult type;
-	private final T result;
 
-	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
+	public ActionResult(EnumActionResult type, T result) { this.type = type; }
 	public EnumActionResult func_188397_a() { return type; }
-	public T func_188398_b() { return result; }
-	public static <T> ActionResult<T> newResult(EnumActionResult type, T result) { return new ActionResult<T>(type, result); }
 }

@@ -3,17 +3,13 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	protected Entity field_76386_o;
 
-	public DamageSource(String type) { field_76373_n = type; }
+	public DamageSource(String type) { }
 	public Entity func_76346_g() { return field_76386_o; }
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { DamageSource s = new DamageSource("mob"); s.field_76386_o = mob; return s; }
-	public static DamageSource func_76365_a(EntityPlayer player) { DamageSource s = new DamageSource("player"); s.field_76386_o = player; return s; }
-	public String toString() { return field_76373_n; }
 }

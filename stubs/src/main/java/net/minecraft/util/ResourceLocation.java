@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a, field_110625_b;
 
 	public ResourceLocation(String name) {
@@ -17,10 +17,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String func_110624_b() { return field_110626_a; }
 	public String func_110623_a() { return field_110625_b; }
-	public String getResourceDomain() { return field_110626_a; }
-	public String getResourcePath() { return field_110625_b; }
 	public String toString() { return field_110626_a + ":" + field_110625_b; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
 	public int hashCode() { return toString().hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

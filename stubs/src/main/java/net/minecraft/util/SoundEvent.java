@@ -7,8 +7,4 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	/** Sound registry: this stand-in plays nothing and knows no sounds, so every lookup answers null. */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation field_187506_b;
-
-	public SoundEvent(ResourceLocation name) { field_187506_b = name; }
-	public ResourceLocation func_187503_a() { return field_187506_b; }
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -18,7 +17,6 @@ public abstract class World implements IBlockAccess {
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<World.ScheduledTick> scheduledTicks = new ArrayList<>();
-	public final Random field_73012_v = new Random();
 	public boolean field_72995_K;
 	public boolean daytime = true, raining, thundering;
 
@@ -34,7 +32,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 	public boolean func_175698_g(BlockPos pos) { return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3); }
 	public boolean func_175623_d(BlockPos pos) { IBlockState s = func_180495_p(pos); return s.func_177230_c().isAir(s, this, pos); }
 	public void func_175684_a(BlockPos pos, Block block, int delay) { scheduledTicks.add(new ScheduledTick(pos.func_185334_h(), block, delay)); }
@@ -56,6 +53,5 @@ public abstract class World implements IBlockAccess {
 		public final int delay;
 
 		public ScheduledTick(BlockPos pos, Block block, int delay) { this.pos = pos; this.block = block; this.delay = delay; }
-		public String toString() { return block + "@" + pos + " in " + delay; }
 	}
 }

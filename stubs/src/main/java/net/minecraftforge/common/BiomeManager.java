@@ -13,7 +13,6 @@ public class BiomeManager {
 
 	public static void addSpawnBiome(Biome biome) { if (!spawnBiomes.contains(biome)) spawnBiomes.add(biome); }
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
-	public static List<BiomeEntry> getBiomes(BiomeType type) { List<BiomeEntry> l = biomes.get(type); return l == null ? new ArrayList<>() : l; }
 
 	public enum BiomeType { DESERT, WARM, COOL, ICY }
 
@@ -22,6 +21,5 @@ public class BiomeManager {
 		public final int itemWeight;
 
 		public BiomeEntry(Biome biome, int weight) { this.biome = biome; this.itemWeight = weight; }
-		public String toString() { return biome.getRegistryName() + ":" + itemWeight; }
 	}
 }

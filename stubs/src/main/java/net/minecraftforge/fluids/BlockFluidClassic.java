@@ -13,7 +13,6 @@ public class BlockFluidClassic extends Block {
 		super(material);
 		definedFluid = fluid;
 		tickRate = fluid.getViscosity() / 200;
-		fluid.setBlock(this);
 	}
 
 	public Fluid getFluid() { return definedFluid; }

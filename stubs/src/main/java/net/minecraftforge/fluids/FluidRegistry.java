@@ -9,10 +9,8 @@ import java.util.Set;
 public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	public static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
-	private static boolean universalBucketEnabled;
 
-	public static void enableUniversalBucket() { universalBucketEnabled = true; }
-	public static boolean isUniversalBucketEnabled() { return universalBucketEnabled; }
+	public static void enableUniversalBucket() { }
 
 	public static boolean registerFluid(Fluid fluid) {
 		if (fluids.containsKey(fluid.getName())) return false;
@@ -20,14 +18,9 @@ public class FluidRegistry {
 		return true;
 	}
 
-	public static boolean isFluidRegistered(String name) { return fluids.containsKey(name); }
-	public static Fluid getFluid(String name) { return fluids.get(name); }
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null) return false;
 		if (!fluids.containsValue(fluid)) registerFluid(fluid);
 		return bucketFluids.add(fluid);
 	}
-
-	public static Set<Fluid> getBucketFluids() { return bucketFluids; }
 }

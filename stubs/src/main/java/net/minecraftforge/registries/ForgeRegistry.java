@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -28,10 +27,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (onAdd != null) onAdd.accept(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(entries.values()); }
-	public Iterator<V> iterator() { return getValues().iterator(); }
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
@@ -24,8 +22,6 @@ public interface IForgeRegistryEntry<V> {
 		}
 
 		public final T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
-
-		public final T setRegistryName(String modID, String name) { return setRegistryName(modID + ":" + name); }
 
 		public final ResourceLocation getRegistryName() { return registryName; }
 	}

@@ -20,11 +20,8 @@ public class Material {
 	public static final Material field_151588_w = new Material(false, true, false);
 	public static final Material field_151572_C = new Material(false, true, false);
 	public static final Material field_151569_G = new Material(false, false, false);
-	private final boolean liquid, solid, replaceable;
+	private final boolean solid;
 
-	public Material(boolean liquid, boolean solid, boolean replaceable) { this.liquid = liquid; this.solid = solid; this.replaceable = replaceable; }
-	public boolean func_76224_d() { return liquid; }
-	public boolean func_76220_a() { return solid; }
+	public Material(boolean liquid, boolean solid, boolean replaceable) { this.solid = solid; }
 	public boolean func_76230_c() { return solid; }
-	public boolean func_76222_j() { return replaceable; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
@@ -11,8 +9,6 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity {
 	public Entity field_70250_c;
 	private double field_70255_ao = 2.0D;
-	/** Entities this arrow hit through onHitEntity (stand-in only). */
-	public final List<Entity> hitEntities = new ArrayList<>();
 
 	public EntityArrow(World world) {
 		super(world);
@@ -50,19 +46,14 @@ public abstract class EntityArrow extends Entity {
 
 	/**
 	 * Stand-in for the arrow striking an entity: damages it (an arrow source from the shooter) and, when it is
-	 * living, calls arrowHit, then the arrow is dead.
+	 * living, calls arrowHit.
 	 */
 	public void onHitEntity(Entity target) {
-		hitEntities.add(target);
 		DamageSource src = new DamageSource("arrow");
 		target.func_70097_a(src, (float) Math.ceil(Math.sqrt(field_70159_w * field_70159_w + field_70181_x * field_70181_x + field_70179_y * field_70179_y) * field_70255_ao));
 		if (target instanceof EntityLivingBase)
 			func_184548_a((EntityLivingBase) target);
-		func_70106_y();
 	}
 
 	protected void func_184548_a(EntityLivingBase living) { }
-
-	public void func_70239_b(double damage) { field_70255_ao = damage; }
-	public double func_70242_d() { return field_70255_ao; }
 }

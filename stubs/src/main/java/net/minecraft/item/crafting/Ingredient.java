@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -23,6 +22,4 @@ public class Ingredient {
 				return true;
 		return false;
 	}
-
-	public String toString() { return Arrays.toString(field_193371_b); }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.util.math;
 
-import net.minecraft.entity.Entity;
-
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	protected int x, y, z;
 
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public BlockPos(Entity e) { this(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
 
 	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
@@ -27,11 +23,9 @@ public class BlockPos {
 		return p.func_177958_n() == x && p.func_177956_o() == y && p.func_177952_p() == z;
 	}
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 
 	public static class MutableBlockPos extends BlockPos {
 		public MutableBlockPos() { super(0, 0, 0); }
-		public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
 		public MutableBlockPos func_181079_c(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
 	}
 }

@@ -30,9 +30,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_185377_q.func_177775_a(id, b.getRegistryName(), b);
 	}
 
-	private final String field_185412_a;
-	private final float field_185413_b, field_185414_c, field_76750_F, field_76751_G;
-	private final int field_76759_H;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -42,20 +39,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties p) {
-		field_185412_a = p.name;
-		field_185413_b = p.baseHeight;
-		field_185414_c = p.heightVariation;
-		field_76750_F = p.temperature;
-		field_76751_G = p.rainfall;
-		field_76759_H = p.waterColor;
 	}
-
-	public String func_185359_l() { return field_185412_a; }
-	public float func_185355_j() { return field_185413_b; }
-	public float func_185360_m() { return field_185414_c; }
-	public float func_185353_n() { return field_76750_F; }
-	public float func_76727_i() { return field_76751_G; }
-	public int getWaterColorMultiplier() { return field_76759_H; }
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
@@ -73,16 +57,12 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public String toString() { return "Biome{" + getRegistryName() + "}"; }
 
 	public static class BiomeProperties {
-		private final String name;
-		private float baseHeight = 0.1F, heightVariation = 0.2F, temperature = 0.5F, rainfall = 0.5F;
-		private int waterColor = 16777215;
-
-		public BiomeProperties(String name) { this.name = name; }
-		public BiomeProperties func_185395_b(float t) { temperature = t; return this; }
-		public BiomeProperties func_185410_a(float r) { rainfall = r; return this; }
-		public BiomeProperties func_185398_c(float h) { baseHeight = h; return this; }
-		public BiomeProperties func_185400_d(float v) { heightVariation = v; return this; }
-		public BiomeProperties func_185402_a(int c) { waterColor = c; return this; }
+		public BiomeProperties(String name) { }
+		public BiomeProperties func_185395_b(float t) { return this; }
+		public BiomeProperties func_185410_a(float r) { return this; }
+		public BiomeProperties func_185398_c(float h) { return this; }
+		public BiomeProperties func_185400_d(float v) { return this; }
+		public BiomeProperties func_185402_a(int c) { return this; }
 	}
 
 	public static class SpawnListEntry {
@@ -92,7 +72,5 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		public SpawnListEntry(Class<? extends EntityLiving> cls, int weight, int min, int max) {
 			field_76300_b = cls; field_76292_a = weight; field_76301_c = min; field_76299_d = max;
 		}
-
-		public String toString() { return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a; }
 	}
 }

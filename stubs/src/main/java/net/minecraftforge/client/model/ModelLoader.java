@@ -11,13 +11,11 @@ import net.minecraft.item.Item;
 
 public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> meshDefinitions = new LinkedHashMap<>();
-	public static final Map<Block, IStateMapper> stateMappers = new LinkedHashMap<>();
 
 	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
 		meshDefinitions.put(item, meshDefinition);
 	}
 
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) {
-		stateMappers.put(block, mapper);
 	}
 }

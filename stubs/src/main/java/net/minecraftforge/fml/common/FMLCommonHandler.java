@@ -2,16 +2,12 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	/** Set by the Loader. */
-	public Side side = Side.CLIENT;
 	public MinecraftServer server;
 
 	public static FMLCommonHandler instance() { return INSTANCE; }
 	public MinecraftServer getMinecraftServerInstance() { return server; }
-	public Side getSide() { return side; }
-	public Side getEffectiveSide() { return side; }
 }

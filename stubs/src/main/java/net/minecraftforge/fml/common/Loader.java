@@ -21,7 +21,6 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -36,7 +35,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	/** The id of the mod being loaded; setRegistryName("x") prefixes it (null outside loading: "minecraft"). */
 	public static String activeModId;
-	private static Loader current;
 
 	public final String modId;
 	public final Side side;
@@ -49,10 +47,6 @@ public class Loader {
 		this.modId = modId; this.side = side; this.mod = mod; this.proxy = proxy; this.server = server;
 	}
 
-	public static Loader instance() { return current; }
-
-	public static boolean isModLoaded(String id) { return current != null && current.modId.equals(id); }
-
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		Loader l = load(Class.forName("mod.mcreator.elementz", false, Loader.class.getClassLoader()), side);
@@ -62,7 +56,6 @@ public class Loader {
 	public static Loader load(Class<?> modClass, Side side) {
 		Mod modAnn = modClass.getAnnotation(Mod.class);
 		if (modAnn == null) throw new IllegalArgumentException(modClass + " has no @Mod");
-		FMLCommonHandler.instance().side = side;
 		// a dedicated server runs from the start, with no world yet; a client has none until a world loads
 		MinecraftServer server = side == Side.SERVER ? new MinecraftServer() : null;
 		FMLCommonHandler.instance().server = server;
@@ -79,10 +72,8 @@ public class Loader {
 				if (f.isAnnotationPresent(Mod.Instance.class)) set(f, mod, mod);
 			}
 			Loader l = new Loader(activeModId, side, mod, proxy, server);
-			current = l;
 			l.fire(new FMLPreInitializationEvent(side));
 			l.fire(new FMLInitializationEvent(side));
-			l.fire(new FMLPostInitializationEvent(side));
 			// the world: on a client, the integrated server starts with it
 			MinecraftServer s = server != null ? server : new MinecraftServer();
 			l.world = new WorldServer(s);

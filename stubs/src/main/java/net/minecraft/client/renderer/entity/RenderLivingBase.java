@@ -1,22 +1,15 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	public final ModelBase mainModel;
-	public final List<LayerRenderer> layers = new ArrayList<>();
-
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		mainModel = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
-		return layers.add(layer);
+		return true;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,15 +15,10 @@ public class AbstractAttributeMap {
 			throw new IllegalArgumentException("Attribute is already registered!");
 		IAttributeInstance inst = new IAttributeInstance() {
 			private double base = attribute.func_111110_b();
-			public IAttribute func_111123_a() { return attribute; }
-			public double func_111125_b() { return base; }
 			public void func_111128_a(double v) { base = v; }
 			public double func_111126_e() { return attribute.func_111109_a(base); }
-			public String toString() { return attribute + "=" + base; }
 		};
 		field_111154_a.put(attribute.func_111108_a(), inst);
 		return inst;
 	}
-
-	public Collection<IAttributeInstance> func_111146_a() { return field_111154_a.values(); }
 }

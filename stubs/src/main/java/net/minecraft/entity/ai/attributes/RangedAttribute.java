@@ -12,5 +12,4 @@ public class RangedAttribute implements IAttribute {
 	public String func_111108_a() { return name; }
 	public double func_111110_b() { return defaultValue; }
 	public double func_111109_a(double v) { return Math.max(minimumValue, Math.min(maximumValue, v)); }
-	public String toString() { return name; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public abstract class WorldGenerator {
 	private final boolean field_76488_a;
 
-	public WorldGenerator() { this(false); }
 	public WorldGenerator(boolean notify) { field_76488_a = notify; }
 
 	public abstract boolean func_180709_b(World world, Random rand, BlockPos pos);

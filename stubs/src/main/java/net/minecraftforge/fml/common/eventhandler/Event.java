@@ -6,5 +6,4 @@ public class Event {
 
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return isCanceled; }
-	public void setCanceled(boolean cancel) { isCanceled = cancel; }
 }

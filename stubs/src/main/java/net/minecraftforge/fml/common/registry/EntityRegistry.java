@@ -15,13 +15,8 @@ public class EntityRegistry {
 	public static final List<EntityRegistration> registrations = new ArrayList<>();
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
-			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, false, 0, 0));
-	}
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, true, eggPrimary, eggSecondary));
+		add(new EntityRegistration(registryName, entityClass, entityName, id, mod, eggPrimary, eggSecondary));
 	}
 
 	private static void add(EntityRegistration r) {
@@ -49,15 +44,14 @@ public class EntityRegistry {
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
 		public final String entityName, modId;
-		public final int modEntityId, trackingRange, updateFrequency, eggPrimary, eggSecondary;
+		public final int modEntityId, eggPrimary, eggSecondary;
 		public final Object mod;
-		public final boolean sendsVelocityUpdates, hasEgg;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> cls, String name, int id, Object mod, int range, int freq, boolean vel, boolean egg, int p, int s) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> cls, String name, int id, Object mod, int p, int s) {
 			this.registryName = registryName; this.entityClass = cls; this.entityName = name; this.modEntityId = id; this.mod = mod;
 			Mod m = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
 			this.modId = m != null ? m.modid() : registryName.func_110624_b();
-			this.trackingRange = range; this.updateFrequency = freq; this.sendsVelocityUpdates = vel; this.hasEgg = egg; this.eggPrimary = p; this.eggSecondary = s;
+			this.eggPrimary = p; this.eggSecondary = s;
 		}
 
 		public String toString() { return registryName + "#" + modEntityId + "(" + entityClass.getName() + ")"; }

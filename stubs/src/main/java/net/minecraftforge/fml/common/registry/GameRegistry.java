@@ -35,7 +35,7 @@ public class GameRegistry {
 					throw new RuntimeException("Invalid shaped recipe " + name + ": key '" + c + "' has no ingredient");
 		if (shapedRecipes.containsKey(name))
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
-		shapedRecipes.put(name, new ShapedRecipe(name, group, output, rows.toArray(new String[0]), key));
+		shapedRecipes.put(name, new ShapedRecipe(name, output, rows.toArray(new String[0]), key));
 	}
 
 	private static Ingredient toIngredient(Object o, ResourceLocation name) {
@@ -55,9 +55,6 @@ public class GameRegistry {
 		smeltingRecipes.add(new Smelting(input, output, xp));
 	}
 
-	public static void addSmelting(Item input, ItemStack output, float xp) { addSmelting(new ItemStack(input, 1, 32767), output, xp); }
-	public static void addSmelting(Block input, ItemStack output, float xp) { addSmelting(Item.func_150898_a(input), output, xp); }
-
 	/** The smelting result for a stack, or null. */
 	public static Smelting getSmelting(ItemStack input) {
 		for (Smelting s : smeltingRecipes)
@@ -76,16 +73,14 @@ public class GameRegistry {
 	}
 
 	public static class ShapedRecipe {
-		public final ResourceLocation name, group;
+		public final ResourceLocation name;
 		public final ItemStack output;
 		public final String[] rows;
 		public final Map<Character, Ingredient> key;
 
-		ShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, String[] rows, Map<Character, Ingredient> key) {
-			this.name = name; this.group = group; this.output = output; this.rows = rows; this.key = key;
+		ShapedRecipe(ResourceLocation name, ItemStack output, String[] rows, Map<Character, Ingredient> key) {
+			this.name = name; this.output = output; this.rows = rows; this.key = key;
 		}
-
-		public String toString() { return name + " -> " + output; }
 	}
 
 	public static class Smelting {

@@ -9,10 +9,9 @@ import net.minecraft.world.World;
 
 /** Blank: no blocks, size 0; remembers where it was placed. */
 public class Template {
-	public final ResourceLocation id;
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
-	public Template(ResourceLocation id) { this.id = id; }
+	public Template(ResourceLocation id) { }
 	public BlockPos func_186259_a() { return BlockPos.field_177992_a; }
 	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) { placedAt.add(pos.func_185334_h()); }
 }

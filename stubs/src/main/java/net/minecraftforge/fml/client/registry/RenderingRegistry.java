@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2, written for the elementz mod: not Forge.
+// Stand-in for Forge (Minecraft 1.12.2), written for the elementz mod: not the game.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

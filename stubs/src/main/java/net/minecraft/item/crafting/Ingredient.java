@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.item.crafting;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
@@ -11,7 +10,6 @@ public class Ingredient {
 	protected Ingredient(ItemStack... stacks) { field_193371_b = stacks; }
 
 	public static Ingredient func_193369_a(ItemStack... stacks) { return stacks.length == 0 ? field_193370_a : new Ingredient(stacks); }
-	public static Ingredient func_193367_a(Item item) { return func_193369_a(new ItemStack(item, 1, 32767)); }
 
 	public ItemStack[] func_193365_a() { return field_193371_b; }
 

@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -18,7 +16,7 @@ public class GameRegistry {
 	public static final List<Smelting> smeltingRecipes = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 
-	/** params: the rows (Strings), then pairs of a key Character and an Ingredient, ItemStack, Item or Block. */
+	/** params: the rows (Strings), then pairs of a key Character and an Ingredient. */
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<>();
 		int i = 0;
@@ -26,7 +24,7 @@ public class GameRegistry {
 			rows.add((String) params[i++]);
 		Map<Character, Ingredient> key = new LinkedHashMap<>();
 		for (; i + 1 < params.length; i += 2)
-			key.put((Character) params[i], toIngredient(params[i + 1], name));
+			key.put((Character) params[i], (Ingredient) params[i + 1]);
 		if (i != params.length)
 			throw new RuntimeException("Invalid shaped recipe " + name + ": odd key/ingredient list");
 		for (String row : rows)
@@ -38,27 +36,18 @@ public class GameRegistry {
 		shapedRecipes.put(name, new ShapedRecipe(name, output, rows.toArray(new String[0]), key));
 	}
 
-	private static Ingredient toIngredient(Object o, ResourceLocation name) {
-		if (o instanceof Ingredient) return (Ingredient) o;
-		if (o instanceof ItemStack) return Ingredient.func_193369_a((ItemStack) o);
-		if (o instanceof Item) return Ingredient.func_193367_a((Item) o);
-		if (o instanceof Block) return Ingredient.func_193369_a(new ItemStack((Block) o, 1, 32767));
-		throw new RuntimeException("Invalid shaped recipe " + name + ": unknown ingredient " + o);
-	}
-
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		for (Smelting s : smeltingRecipes)
-			if (s.input.func_77973_b() == input.func_77973_b() && s.input.func_77960_j() == input.func_77960_j()) {
-				System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
-				return;
-			}
+		if (getSmelting(input) != null) {
+			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
+			return;
+		}
 		smeltingRecipes.add(new Smelting(input, output, xp));
 	}
 
 	/** The smelting result for a stack, or null. */
 	public static Smelting getSmelting(ItemStack input) {
 		for (Smelting s : smeltingRecipes)
-			if (s.input.func_77973_b() == input.func_77973_b() && (s.input.func_77960_j() == 32767 || s.input.func_77960_j() == input.func_77960_j()))
+			if (s.input.func_77973_b() == input.func_77973_b() && s.input.func_77960_j() == input.func_77960_j())
 				return s;
 		return null;
 	}

@@ -13,11 +13,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected final Material field_149764_J;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
-	protected float field_149782_v, field_149781_w;
-	protected int field_149784_t;
 	private CreativeTabs field_149772_a;
-	private String field_149770_b = "";
 	private final IBlockState field_176228_M;
 
 	public Block(Material material) {
@@ -28,14 +24,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		};
 	}
 
-	public Block func_149663_c(String name) { field_149770_b = name; return this; }
-	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
-	public Block func_149752_b(float resistance) { field_149781_w = resistance * 3.0F; return this; }
-	public Block func_149715_a(float light) { field_149784_t = (int) (15.0F * light); return this; }
+	public Block func_149663_c(String name) { return this; }
+	public Block func_149672_a(SoundType sound) { return this; }
+	public Block func_149711_c(float hardness) { return this; }
+	public Block func_149752_b(float resistance) { return this; }
+	public Block func_149715_a(float light) { return this; }
 	public Block func_149647_a(CreativeTabs tab) { field_149772_a = tab; return this; }
 	public CreativeTabs func_149708_J() { return field_149772_a; }
-	public Material func_149688_o(IBlockState state) { return field_149764_J; }
 
 	public IBlockState func_176223_P() { return field_176228_M; }
 	public IBlockState func_176203_a(int meta) { return field_176228_M; }
@@ -45,7 +40,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) { }
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) { }
 	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbor, BlockPos fromPos) { }
-	public boolean func_176205_b(IBlockAccess world, BlockPos pos) { return !field_149764_J.func_76230_c(); }
+	public boolean func_176205_b(IBlockAccess world, BlockPos pos) { return false; }
 
 	public void onPlantGrow(IBlockState state, World world, BlockPos pos, BlockPos source) { }
 	public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }

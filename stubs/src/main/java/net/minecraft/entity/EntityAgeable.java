@@ -4,11 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	protected int field_175504_a;
-
 	public EntityAgeable(World world) { super(world); }
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public boolean func_70631_g_() { return field_175504_a < 0; }
+	public boolean func_70631_g_() { return false; }
 }

@@ -15,10 +15,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 		field_70714_bg = new EntityAITasks();
 		field_70715_bh = new EntityAITasks();
-		func_184651_r();
 	}
-
-	protected void func_184651_r() { }
 
 	public void func_94061_f(boolean disable) { }
 	protected Item func_146068_u() { return null; }

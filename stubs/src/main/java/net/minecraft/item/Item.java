@@ -18,21 +18,19 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Block -> its item (filled by the ItemBlock constructor). */
 	protected static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected int field_77777_bU = 64;
-	private int field_77699_b;
+	protected int field_77777_bU;
 	private CreativeTabs field_77701_a;
-	private String field_77774_bZ = "";
 
 	public static Item func_150898_a(Block block) {
 		Item i = field_179220_a.get(block);
 		return i != null ? i : field_179220_a.get(Blocks.field_150350_a);
 	}
 
-	public Item func_77655_b(String name) { field_77774_bZ = name; return this; }
+	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public CreativeTabs func_77640_w() { return field_77701_a; }
-	public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-	public Item func_77656_e(int damage) { field_77699_b = damage; return this; }
+	public Item func_77625_d(int size) { return this; }
+	public Item func_77656_e(int damage) { return this; }
 
 	public int func_77619_b() { return 0; }
 	public int func_77626_a(ItemStack stack) { return 0; }
@@ -48,11 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public String toString() { return "Item{" + getRegistryName() + "}"; }
 
 	public static class ToolMaterial {
-		private final int maxUses;
-
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.maxUses = maxUses;
-		}
-		public int func_77997_a() { return maxUses; }
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { }
 	}
 }

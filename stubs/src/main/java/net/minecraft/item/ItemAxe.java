@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {
-	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(damage, speed, material, null); }
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) { super(material); }
 }

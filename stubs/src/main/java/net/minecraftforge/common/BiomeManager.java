@@ -14,7 +14,7 @@ public class BiomeManager {
 	public static void addSpawnBiome(Biome biome) { if (!spawnBiomes.contains(biome)) spawnBiomes.add(biome); }
 	public static void addBiome(BiomeType type, BiomeEntry entry) { biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry); }
 
-	public enum BiomeType { DESERT, WARM, COOL, ICY }
+	public enum BiomeType { WARM, COOL }
 
 	public static class BiomeEntry {
 		public final Biome biome;

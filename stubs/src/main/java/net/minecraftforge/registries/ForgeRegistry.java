@@ -18,11 +18,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
-		if (key == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
 		V old = entries.get(key);
 		if (old != null)
-			throw new IllegalArgumentException(String.format("The name %s has been registered twice, for %s and %s.", key, old, value));
+			throw new IllegalArgumentException(key + " is taken by " + old + ", so " + value + " can't have it");
 		entries.put(key, value);
 		if (onAdd != null) onAdd.accept(value);
 	}

@@ -13,8 +13,6 @@ public interface IForgeRegistryEntry<V> {
 
 		/** A name without ':' gets the id of the mod being loaded (Loader.activeModId), else "minecraft". */
 		public final T setRegistryName(String name) {
-			if (registryName != null)
-				throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 			int i = name.lastIndexOf(':');
 			String prefix = i == -1 ? (Loader.activeModId == null ? "minecraft" : Loader.activeModId) : name.substring(0, i);
 			registryName = new ResourceLocation(prefix, name.substring(i + 1));

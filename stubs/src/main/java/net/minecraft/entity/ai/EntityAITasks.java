@@ -8,16 +8,12 @@ public class EntityAITasks {
 	public final List<EntityAITaskEntry> field_75782_a = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.add(new EntityAITaskEntry(priority, task));
+		field_75782_a.add(new EntityAITaskEntry(task));
 	}
 
 	public static class EntityAITaskEntry {
-		public final int field_75731_b;
 		public final EntityAIBase field_75733_a;
 
-		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			field_75731_b = priority;
-			field_75733_a = task;
-		}
+		public EntityAITaskEntry(EntityAIBase task) { field_75733_a = task; }
 	}
 }

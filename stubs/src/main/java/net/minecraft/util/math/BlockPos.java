@@ -13,8 +13,7 @@ public class BlockPos {
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
-	public BlockPos func_177977_b() { return func_177979_c(1); }
-	public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
+	public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
 	public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
 
 	public boolean equals(Object o) {

@@ -15,19 +15,14 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	/** Biome.REGISTRY: the vanilla biomes (ids 0-39 and void 127), then each biome registered through ForgeRegistries.BIOMES. */
+	/** Biome.REGISTRY: the vanilla biomes the mod and its tests name, then each biome registered through ForgeRegistries.BIOMES. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	static {
-		String[] names = "ocean plains desert extreme_hills forest taiga swampland river hell sky frozen_ocean frozen_river ice_flats ice_mountains mushroom_island mushroom_island_shore beaches desert_hills forest_hills taiga_hills smaller_extreme_hills jungle jungle_hills jungle_edge deep_ocean stone_beach cold_beach birch_forest birch_forest_hills roofed_forest taiga_cold taiga_cold_hills redwood_taiga redwood_taiga_hills extreme_hills_with_trees savanna savanna_rock mesa mesa_rock mesa_clear_rock".split(" ");
-		for (int i = 0; i < names.length; i++)
-			vanilla(i, names[i]);
-		vanilla(127, "void");
-	}
-
-	private static void vanilla(int id, String name) {
-		Biome b = new Biome(new BiomeProperties(name));
-		b.setRegistryName("minecraft:" + name);
-		field_185377_q.func_177775_a(id, b.getRegistryName(), b);
+		for (String name : "plains desert extreme_hills forest swampland ice_flats mushroom_island birch_forest".split(" ")) {
+			Biome b = new Biome(new BiomeProperties(name));
+			b.setRegistryName("minecraft:" + name);
+			field_185377_q.func_82595_a(b.getRegistryName(), b);
+		}
 	}
 
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
@@ -42,18 +37,13 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
-		switch (type) {
-		case MONSTER: return field_76761_J;
-		case CREATURE: return field_76762_K;
-		case WATER_CREATURE: return field_76755_L;
-		default: return field_82914_M;
-		}
+		return type == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
 	public WorldGenAbstractTree func_150567_a(Random rand) { return null; }
-	public int func_180627_b(BlockPos pos) { return 0x91BD59; }
-	public int func_180625_c(BlockPos pos) { return 0x77AB2F; }
-	public int func_76731_a(float temperature) { return 0x7BA4FF; }
+	public int func_180627_b(BlockPos pos) { return 0; }
+	public int func_180625_c(BlockPos pos) { return 0; }
+	public int func_76731_a(float temperature) { return 0; }
 	public String toString() { return "Biome{" + getRegistryName() + "}"; }
 
 	public static class BiomeProperties {

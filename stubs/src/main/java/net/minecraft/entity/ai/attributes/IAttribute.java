@@ -6,5 +6,4 @@ public interface IAttribute {
 
 	double func_111110_b();
 
-	double func_111109_a(double value);
 }

@@ -3,13 +3,10 @@ package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
 	private final String name;
-	private final double defaultValue, minimumValue, maximumValue;
+	private final double defaultValue;
 
-	public RangedAttribute(String name, double defaultValue, double min, double max) {
-		this.name = name; this.defaultValue = defaultValue; this.minimumValue = min; this.maximumValue = max;
-	}
+	public RangedAttribute(String name, double defaultValue) { this.name = name; this.defaultValue = defaultValue; }
 
 	public String func_111108_a() { return name; }
 	public double func_111110_b() { return defaultValue; }
-	public double func_111109_a(double v) { return Math.max(minimumValue, Math.min(maximumValue, v)); }
 }

@@ -2,8 +2,4 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean isCanceled;
-
-	public boolean isCancelable() { return false; }
-	public boolean isCanceled() { return isCanceled; }
 }

@@ -21,7 +21,7 @@ public class EventBus {
 	}
 
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners)) {
 			Method m = (Method) l[1];
 			if (m.getParameterTypes()[0].isInstance(event)) {
@@ -34,6 +34,5 @@ public class EventBus {
 				}
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

@@ -12,5 +12,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(null);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(null);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<Biome>(
-			b -> Biome.field_185377_q.func_177775_a(Biome.field_185377_q.nextId(), b.getRegistryName(), b));
+			b -> Biome.field_185377_q.func_82595_a(b.getRegistryName(), b));
 }

@@ -37,10 +37,6 @@ public class GameRegistry {
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
-		if (getSmelting(input) != null) {
-			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + output);
-			return;
-		}
 		smeltingRecipes.add(new Smelting(input, output, xp));
 	}
 

@@ -34,8 +34,8 @@ public class mcreator_darkcoldwater extends elementz.ModElement {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/darkcoldwater");
-		ResourceLocation flowing = new ResourceLocation("blocks/darkcoldwater");
+		ResourceLocation still = new ResourceLocation("elementz:blocks/darkcoldwater");
+		ResourceLocation flowing = new ResourceLocation("elementz:blocks/darkcoldwater");
 		fluid = new Fluid("darkcoldwater", still, flowing).setLuminosity(0)
 				.setDensity(1000).setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);

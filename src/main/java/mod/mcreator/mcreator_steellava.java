@@ -36,8 +36,8 @@ public class mcreator_steellava extends elementz.ModElement {
 
 	static {
 		FluidRegistry.enableUniversalBucket();
-		ResourceLocation still = new ResourceLocation("blocks/steel lava");
-		ResourceLocation flowing = new ResourceLocation("blocks/steel lava");
+		ResourceLocation still = new ResourceLocation("elementz:blocks/steel lava");
+		ResourceLocation flowing = new ResourceLocation("elementz:blocks/steel lava");
 		fluid = new Fluid("steellava", still, flowing).setLuminosity(20)
 				.setDensity(1000).setViscosity(0).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
@@ -48,7 +48,7 @@ public class mcreator_steellava extends elementz.ModElement {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+				EntityPlayerSP player = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

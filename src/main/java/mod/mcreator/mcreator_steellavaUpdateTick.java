@@ -26,7 +26,8 @@ public class mcreator_steellavaUpdateTick extends elementz.ModElement {
 			return;
 		}
 		int x = (int) dependencies.get("x");
-		int y = (int) dependencies.get("y");
+		// the block under the steel lava: its own position always holds the fluid
+		int y = (int) dependencies.get("y") - 1;
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c()) == (Blocks.field_150349_c.func_176223_P().func_177230_c()))) {

@@ -16,6 +16,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
@@ -40,6 +41,10 @@ public class ClientStartTest extends RegistrationTest {
 		EntityRegistry.registrations.forEach(r -> mobs.add(r.entityClass));
 		assertEquals(mobs, RenderingRegistry.renderers.keySet());
 		assertEquals("elementz:steellava#steellava", ModelLoader.meshDefinitions.get(mcreator_steellava.item).func_178113_a(null).toString());
+		for (String[] f : new String[][] { { "steellava", "steel lava" }, { "darkcoldwater", "darkcoldwater" } }) {
+			assertEquals("elementz:blocks/" + f[1], FluidRegistry.fluids.get(f[0]).getStill().toString());
+			assertEquals("elementz:blocks/" + f[1], FluidRegistry.fluids.get(f[0]).getFlowing().toString());
+		}
 	}
 
 	@Test

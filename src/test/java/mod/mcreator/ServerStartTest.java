@@ -2,7 +2,9 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
-import net.minecraft.client.Minecraft;
+import java.util.Random;
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -20,8 +22,15 @@ public class ServerStartTest extends RegistrationTest {
 	public void serverProxyBindsNoModelsRenderersOrFluidModel() {
 		assertSame(CommonProxyelementz.class, loader.proxy.getClass());
 		assertSame(loader.proxy, elementz.proxy);
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
+		// no client class is on a dedicated server: binding an item model there would have failed the load
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertFalse(ModelLoader.meshDefinitions.containsKey(mcreator_steellava.item));
+	}
+
+	@Test
+	public void steellavaTicksOnTheServerWorld() {
+		Block lava = mcreator_steellava.block;
+		lava.func_180650_b(loader.world, new BlockPos(0, 64, 0), lava.func_176223_P(), new Random());
+		assertEquals(1, loader.world.scheduledTicks.size());
 	}
 }

@@ -88,9 +88,11 @@ public class WorldGenAndFluidsTest {
 		Block lava = mcreator_steellava.block;
 		for (Block b : new Block[] { GRASS, Blocks.field_150344_f, mcreator_iceoak.block, mcreator_lightningplant.block, Blocks.field_150325_L, STONE }) {
 			w = new WorldServer(loader.server);
-			set(0, 64, 0, b);
+			set(0, 63, 0, b);
+			set(0, 64, 0, lava);
 			lava.func_180650_b(w, P, lava.func_176223_P(), new Random());
-			assertSame(b + "", b == STONE ? STONE : Blocks.field_150350_a, at(0, 64, 0));
+			assertSame(b + "", b == STONE ? STONE : Blocks.field_150350_a, at(0, 63, 0));
+			assertSame(lava, at(0, 64, 0));
 			assertEquals(1, w.scheduledTicks.size());
 			assertEquals(P, w.scheduledTicks.get(0).pos);
 			assertSame(lava, w.scheduledTicks.get(0).block);

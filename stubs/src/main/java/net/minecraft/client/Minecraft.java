@@ -4,8 +4,16 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Minecraft {
+	static {
+		// a dedicated server has no client classes: there this one fails to load, as the missing class does
+		if (FMLCommonHandler.instance().side == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+	}
+
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();

@@ -59,6 +59,7 @@ public class Loader {
 		// a dedicated server runs from the start, with no world yet; a client has none until a world loads
 		MinecraftServer server = side == Side.SERVER ? new MinecraftServer() : null;
 		FMLCommonHandler.instance().server = server;
+		FMLCommonHandler.instance().side = side;
 		activeModId = modAnn.modid().toLowerCase(Locale.ROOT);
 		try {
 			Object mod = modClass.getDeclaredConstructor().newInstance();

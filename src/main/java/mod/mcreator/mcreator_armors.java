@@ -9,7 +9,7 @@ public class mcreator_armors extends elementz.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabarmors") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_lunaarmor.body, (int) (1));
+			return new ItemStack(mcreator_lunaarmor.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -9,7 +9,7 @@ public class mcreator_blocks extends elementz.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabblocks") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_icecobblestone.block, (int) (1));
+			return new ItemStack(mcreator_icecobblestone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

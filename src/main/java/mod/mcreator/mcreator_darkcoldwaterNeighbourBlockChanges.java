@@ -31,25 +31,25 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))
+		if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					Blocks.field_150346_d.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1)))
+		if (world.func_180495_p(new BlockPos(x, y, z - 1))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					Blocks.field_150346_d.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))
+		if (world.func_180495_p(new BlockPos(x, y, z + 1))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					Blocks.field_150346_d.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z)))
+		if (world.func_180495_p(new BlockPos(x + 1, y, z))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					Blocks.field_150346_d.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z)))
+		if (world.func_180495_p(new BlockPos(x - 1, y, z))
 				.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					Blocks.field_150346_d.func_176223_P(), 3);
 		if (new Object() {
 			public boolean blockEquals(IBlockState state, IBlockState other) {
@@ -60,9 +60,9 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z)),
 				Blocks.field_150348_b.func_176223_P()))
-			world.func_180501_a(new BlockPos((int) (x), (int) (y - 1), (int) (z)),
+			world.func_180501_a(new BlockPos(x, y - 1, z),
 					mcreator_icestone.block.func_176223_P(), 3);
 		if (new Object() {
 			public boolean blockEquals(IBlockState state, IBlockState other) {
@@ -73,9 +73,9 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 				Blocks.field_150348_b.func_176223_P()))
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+			world.func_180501_a(new BlockPos(x, y, z - 1),
 					mcreator_icestone.block.func_176223_P(), 3);
 		if (new Object() {
 			public boolean blockEquals(IBlockState state, IBlockState other) {
@@ -86,9 +86,9 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 				Blocks.field_150348_b.func_176223_P()))
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+			world.func_180501_a(new BlockPos(x, y, z + 1),
 					mcreator_icestone.block.func_176223_P(), 3);
 		if (new Object() {
 			public boolean blockEquals(IBlockState state, IBlockState other) {
@@ -99,9 +99,9 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 				Blocks.field_150348_b.func_176223_P()))
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x - 1, y, z),
 					mcreator_icestone.block.func_176223_P(), 3);
 		if (new Object() {
 			public boolean blockEquals(IBlockState state, IBlockState other) {
@@ -112,9 +112,9 @@ public class mcreator_darkcoldwaterNeighbourBlockChanges extends elementz.ModEle
 					return state.func_177230_c() == other.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))),
+		}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 				Blocks.field_150348_b.func_176223_P()))
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+			world.func_180501_a(new BlockPos(x + 1, y, z),
 					mcreator_icestone.block.func_176223_P(), 3);
 	}
 

@@ -65,7 +65,7 @@ public class mcreator_evirus extends elementz.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(),
-				(float) 0F) {
+				0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("e-virus.png");
 			}
@@ -78,7 +78,7 @@ public class mcreator_evirus extends elementz.ModElement {
 
 		public Entityevirus(World world) {
 			super(world);
-			this.func_70105_a((float) 1.6F, (float) 1.1F);
+			this.func_70105_a(1.6F, 1.1F);
 			this.field_70728_aV = 500;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -101,15 +101,15 @@ public class mcreator_evirus extends elementz.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

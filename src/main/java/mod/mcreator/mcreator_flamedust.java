@@ -16,7 +16,7 @@ public class mcreator_flamedust extends elementz.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("elementz:flamedust", "inventory"));
 		}
 	}
@@ -24,7 +24,7 @@ public class mcreator_flamedust extends elementz.ModElement {
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("flamedust");
 			setRegistryName("flamedust");

@@ -10,7 +10,7 @@ public class mcreator_foods extends elementz.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_iceapple.block, (int) (1));
+			return new ItemStack(mcreator_iceapple.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

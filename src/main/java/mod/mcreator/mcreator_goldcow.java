@@ -59,7 +59,7 @@ public class mcreator_goldcow extends elementz.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 1));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.6));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.6));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
@@ -75,17 +75,17 @@ public class mcreator_goldcow extends elementz.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -132,13 +132,13 @@ public class mcreator_goldcow extends elementz.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))).func_77960_j() == stack.func_77960_j())
+			if ((new ItemStack(Items.field_151100_aR, 1, 1)).func_77973_b() == stack.func_77973_b() && (new ItemStack(Items.field_151100_aR, 1, 1)).func_77960_j() == stack.func_77960_j())
 				return true;
-			if ((new ItemStack(Items.field_151137_ax, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151137_ax, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
-			if ((new ItemStack(mcreator_flamedust.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(mcreator_flamedust.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

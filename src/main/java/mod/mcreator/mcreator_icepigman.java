@@ -98,26 +98,26 @@ public class mcreator_icepigman extends elementz.ModElement {
 					new EntityAINearestAttackableTarget(this, mcreator_waterpigman.Entitywaterpigman.class, true, true));
 			this.field_70715_bh.func_75776_a(15,
 					new EntityAINearestAttackableTarget(this, mcreator_lightningpigman.Entitylightningpigman.class, true, true));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceswordluna.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_iceswordluna.block, 1));
 
 		}
 	
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_icestonestick.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_icestonestick.block, 1)).func_77973_b();
 		}
 		@Override
         public SoundEvent func_184639_G() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 		@Override
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		@Override
         public SoundEvent func_184615_bR()  {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 		@Override	
 		protected float func_70599_aP() {

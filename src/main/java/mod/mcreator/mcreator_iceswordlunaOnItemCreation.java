@@ -17,11 +17,11 @@ public class mcreator_iceswordlunaOnItemCreation extends elementz.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 40, (int) (1)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 40, 1));
 		}
 if (entity instanceof EntityLivingBase) {
 	((EntityLivingBase) entity)
-			.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 40, (int) (1)));
+			.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 40, 1));
 }
 	}
 

@@ -12,7 +12,7 @@ public class mcreator_items extends elementz.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_icecoal.block, (int) (1));
+				return new ItemStack(mcreator_icecoal.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -114,7 +114,7 @@ public class mcreator_lavabiome extends elementz.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a((int) 0, (int) -1, (int) 0)).func_177230_c();
+			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0)).func_177230_c();
 			// only grow on the biome's own ground blocks, at or just below the position
 			if (!((ground == mcreator_lavacobblestone.block.func_176223_P().func_177230_c())
 					|| (ground == Blocks.field_189877_df.func_176223_P().func_177230_c())
@@ -122,7 +122,7 @@ public class mcreator_lavabiome extends elementz.ModElement {
 					|| (ground2 == Blocks.field_189877_df.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt((int) (3));
+			int rot = par2Random.nextInt(3);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -133,7 +133,7 @@ public class mcreator_lavabiome extends elementz.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt((int) (2));
+			int mir = par2Random.nextInt(2);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -142,10 +142,10 @@ public class mcreator_lavabiome extends elementz.ModElement {
 				mirror = Mirror.FRONT_BACK;
 			}
 			// center the template horizontally on the target position
-			BlockPos placeTo = pos.func_177982_a((int) template.func_186259_a().func_177958_n() / (int) -2, (int) 0,
-					(int) (template.func_186259_a().func_177952_p() / (int) -2));
+			BlockPos placeTo = pos.func_177982_a(template.func_186259_a().func_177958_n() / -2, 0,
+					template.func_186259_a().func_177952_p() / -2);
 			IBlockState iblockstate = world.func_180495_p(placeTo);
-			world.func_184138_a(placeTo, iblockstate, iblockstate, (int) 3);
+			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			template.func_186260_a(world, placeTo,
 					new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
 							.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)

@@ -91,14 +91,14 @@ public class mcreator_lostplayerghost extends elementz.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					EntityIronGolem.class, (boolean) true, (boolean) true));
+					EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					EntityPlayer.class, (boolean) true, (boolean) true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1, (boolean) true));
+					EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					EntityVillager.class, (boolean) true, (boolean) true));
+					EntityVillager.class, true, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_ironflaresword.block, (int) (1)));
+					new ItemStack(mcreator_ironflaresword.block, 1));
 		}
 
 		@Override
@@ -107,17 +107,17 @@ public class mcreator_lostplayerghost extends elementz.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 

@@ -29,7 +29,7 @@ public class mcreator_lostplayerghostMobDies extends elementz.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150425_aM.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150425_aM.func_176223_P(), 3);
 	}
 
 }

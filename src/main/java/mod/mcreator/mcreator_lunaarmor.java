@@ -19,16 +19,16 @@ public class mcreator_lunaarmor extends elementz.ModElement {
 
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNAARMOR", "luna armor", (int) (5),
-				new int[] { (int) (4), (int) (5), (int) (5), (int) (4) }, (int) (9), null, (float) (0));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNAARMOR", "luna armor", 5,
+				new int[] { 4, 5, 5, 4 }, 9, null, (float) (0));
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunaarmorhelmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunaarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lunaarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lunaarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		helmet.setRegistryName("lunaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("lunaarmorbody");

@@ -22,8 +22,8 @@ public class mcreator_lunadiamond extends elementz.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("lunadiamond");
 			setRegistryName("lunadiamond");
 			func_77637_a(mcreator_items.tab);
@@ -31,7 +31,7 @@ public class mcreator_lunadiamond extends elementz.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

@@ -18,15 +18,15 @@ public class mcreator_scp99cookFoodEaten extends elementz.ModElement {
 
 			
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (2500), (int) (4)));
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2500, 4));
 			}
 			
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (2500), (int) (4)));
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2500, 4));
 			}
 			
 			if (((entity) instanceof EntityLivingBase)) {
-				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (2500), (int) (4)));
+				((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2500, 4));
 			}
 			
 	}

@@ -64,39 +64,39 @@ public class mcreator_shadowbiome extends elementz.ModElement {
 			this.field_82914_M.clear();
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					mcreator_voidhumanend.Entityvoidhumanend.class, (int) 40, (int) 1, (int) 5));
+					mcreator_voidhumanend.Entityvoidhumanend.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					mcreator_voidhuman.Entityvoidhuman.class, (int) 40, (int) 1, (int) 5));
+					mcreator_voidhuman.Entityvoidhuman.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					net.minecraft.entity.monster.EntityWitherSkeleton.class, (int) 40, (int) 1, (int) 5));
+					net.minecraft.entity.monster.EntityWitherSkeleton.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					net.minecraft.entity.monster.EntityEnderman.class, (int) 40, (int) 1, (int) 5));
+					net.minecraft.entity.monster.EntityEnderman.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					mcreator_lightningpigman.Entitylightningpigman.class, (int) 40, (int) 1, (int) 5));
+					mcreator_lightningpigman.Entitylightningpigman.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					net.minecraft.entity.monster.EntityMagmaCube.class, (int) 40, (int) 1, (int) 5));
+					net.minecraft.entity.monster.EntityMagmaCube.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					net.minecraft.entity.passive.EntityMooshroom.class, (int) 40, (int) 1, (int) 5));
+					net.minecraft.entity.passive.EntityMooshroom.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					net.minecraft.entity.passive.EntityWolf.class, (int) 40, (int) 1, (int) 5));
+					net.minecraft.entity.passive.EntityWolf.class, 40, 1, 5));
 
 			this.field_76762_K.add(new Biome.SpawnListEntry(
 
-					mcreator_lostplayerghost.Entitylostplayerghost.class, (int) 40, (int) 1, (int) 5));
+					mcreator_lostplayerghost.Entitylostplayerghost.class, 40, 1, 5));
 
 		}
 

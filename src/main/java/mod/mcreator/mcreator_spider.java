@@ -113,18 +113,18 @@ public class mcreator_spider extends elementz.ModElement {
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(
 				net.minecraft.util.DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
@@ -195,7 +195,7 @@ public class mcreator_spider extends elementz.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.6);
+					.func_111128_a(0.6);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
 					.func_111128_a((double) 50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

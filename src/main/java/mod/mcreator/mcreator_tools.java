@@ -10,7 +10,7 @@ public class mcreator_tools extends elementz.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_iceswordluna.block, (int) (1));
+			return new ItemStack(mcreator_iceswordluna.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

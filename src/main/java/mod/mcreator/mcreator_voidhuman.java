@@ -45,7 +45,7 @@ public class mcreator_voidhuman extends elementz.ModElement {
 				"voidhuman",
 				mobid, instance, 64, 1, true, -16777216, -1);
 		Biome[] spawnBiomes = {mcreator_shadowbiome.biome};
-		EntityRegistry.addSpawn(Entityvoidhuman.class, (int) (20), 3, 30,
+		EntityRegistry.addSpawn(Entityvoidhuman.class, 20, 3, 30,
 				EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("elementz:voidhuman"), 180);
 	}
@@ -82,7 +82,7 @@ public class mcreator_voidhuman extends elementz.ModElement {
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 1, true));
 			this.field_70714_bg.func_75776_a(10, new EntityAIBreakDoor(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -90,15 +90,15 @@ public class mcreator_voidhuman extends elementz.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -121,7 +121,7 @@ public class mcreator_voidhuman extends elementz.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);

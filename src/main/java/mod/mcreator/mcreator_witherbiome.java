@@ -32,7 +32,7 @@ public class mcreator_witherbiome extends elementz.ModElement {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, (int) (1024)));
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 1024));
 	}
 	public static BiomeGenCustom biome;
 	static {
@@ -42,7 +42,7 @@ public class mcreator_witherbiome extends elementz.ModElement {
 		biomeproperties.func_185400_d(0.2F);
 		biomeproperties.func_185410_a(0.5F);
 		biomeproperties.func_185402_a(-5585942);
-		biome = (BiomeGenCustom) new BiomeGenCustom(biomeproperties);
+		biome = new BiomeGenCustom(biomeproperties);
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom(BiomeProperties properties) {

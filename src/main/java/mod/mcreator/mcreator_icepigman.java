@@ -128,11 +128,6 @@ public class mcreator_icepigman extends elementz.ModElement {
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -144,11 +139,6 @@ public class mcreator_icepigman extends elementz.ModElement {
 		@Override
 		public void func_70074_a(EntityLivingBase entity) {
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -164,7 +154,6 @@ public class mcreator_icepigman extends elementz.ModElement {
 
 			int z = (int) this.field_70161_v;
 
-			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -187,8 +187,6 @@ public class mcreator_shadowbiome extends elementz.ModElement {
 						soil.func_177230_c().onPlantGrow(soil, world, position.func_177977_b(), position);
 
 						// create leaves
-						int r = 3;
-						int offset = 0;
 						for (int j1 = position.func_177956_o() - 3 + height; j1 <= position.func_177956_o()
 								+ height; ++j1) {
 							int k2 = j1 - (position.func_177956_o() + height);

@@ -139,7 +139,6 @@ public class mcreator_witherbiome extends elementz.ModElement {
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 					int l1 = 3;
-					int i2 = 0;
 					// crown
 					for (int leafY = position.func_177956_o() - l1 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
 						int yOff = leafY - (position.func_177956_o() + treeHeight);

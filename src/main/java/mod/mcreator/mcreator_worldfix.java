@@ -21,7 +21,6 @@ public class mcreator_worldfix extends elementz.ModElement {
 		executeProcedure(dependencies);
 	}
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
-		String better_biomes_fix = "";
 		if ((((mcreator_VarListelementz.biomefix).equals(mcreator_VarListelementz.biggerbiome)))) {
 			mcreator_VarListelementz.loadingsmooth = true;
 			mcreator_VarListelementz.fpsfixworld = true;

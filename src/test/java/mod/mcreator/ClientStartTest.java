@@ -110,8 +110,8 @@ public class ClientStartTest extends RegistrationTest {
 		loadWorld(false, false, false, false);
 		assertFalse(spawnfix);
 		assertTrue(loadingsmooth);
-		String biome = biomefix, tree = tree_not_close_to_other_tree;
-		double tex = texture;
+		String savedBiomefix = biomefix, savedTree = tree_not_close_to_other_tree;
+		double savedTexture = texture;
 		texture = 32;
 		try {
 			loadingsmooth = false;
@@ -120,15 +120,15 @@ public class ClientStartTest extends RegistrationTest {
 			biomefix = biggerbiome;
 			loadWorld(false, false, false, false);
 			assertTrue(loadingsmooth);
-			biomefix = biome;
+			biomefix = savedBiomefix;
 			tree_not_close_to_other_tree = better_biome_fix;
 			loadingsmooth = false;
 			loadWorld(false, false, false, false);
 			assertTrue(loadingsmooth);
 		} finally {
-			texture = tex;
-			biomefix = biome;
-			tree_not_close_to_other_tree = tree;
+			texture = savedTexture;
+			biomefix = savedBiomefix;
+			tree_not_close_to_other_tree = savedTree;
 		}
 	}
 }

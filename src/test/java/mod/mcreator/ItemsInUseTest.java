@@ -27,7 +27,7 @@ public class ItemsInUseTest {
 
 	static Item item(String name) { return ForgeRegistries.ITEMS.getValue(new ResourceLocation("elementz:" + name)); }
 
-	static String fx(EntityLivingBase e) {
+	static String effects(EntityLivingBase e) {
 		return e.func_70651_bq().stream().map(p -> p.func_188419_a() + "/" + p.func_76459_b() + "/" + p.func_76458_c()).collect(Collectors.joining(" "));
 	}
 
@@ -35,7 +35,7 @@ public class ItemsInUseTest {
 	public void craftingIceswordlunaBuffsTheCrafter() {
 		EntityPlayer p = new EntityPlayer(loader.world);
 		item("iceswordluna").func_77622_d(new ItemStack(item("iceswordluna")), loader.world, p);
-		assertEquals("haste/40/1 speed/40/1", fx(p));
+		assertEquals("haste/40/1 speed/40/1", effects(p));
 	}
 
 	@Test
@@ -43,30 +43,30 @@ public class ItemsInUseTest {
 		EntityPlayer attacker = new EntityPlayer(loader.world);
 		EntityLivingBase mob = new mcreator_goldcow.Entitygoldcow(loader.world);
 		item("witherarrow").func_77644_a(new ItemStack(item("witherarrow")), mob, attacker);
-		assertEquals("wither/60/1 hunger/60/1", fx(mob));
-		assertEquals("", fx(attacker));
+		assertEquals("wither/60/1 hunger/60/1", effects(mob));
+		assertEquals("", effects(attacker));
 	}
 
 	@Test
 	public void witherbowArrowAffectsTheOneItHits() {
-		WorldServer w = new WorldServer();
-		EntityPlayer shooter = new EntityPlayer(w), target = new EntityPlayer(w);
+		WorldServer world = new WorldServer();
+		EntityPlayer shooter = new EntityPlayer(world), target = new EntityPlayer(world);
 		shooter.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item("witherbow")));
-		assertEquals(EnumActionResult.SUCCESS, item("witherbow").func_77659_a(w, shooter, EnumHand.MAIN_HAND).func_188397_a());
-		assertEquals(1, w.field_72996_f.size());
-		EntityArrow arrow = (EntityArrow) w.field_72996_f.get(0);
+		assertEquals(EnumActionResult.SUCCESS, item("witherbow").func_77659_a(world, shooter, EnumHand.MAIN_HAND).func_188397_a());
+		assertEquals(1, world.field_72996_f.size());
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
 		assertSame(shooter, arrow.field_70250_c);
 		arrow.onHitEntity(target);
-		assertEquals("wither/60/1 nausea/60/1", fx(target));
-		assertEquals("", fx(shooter));
+		assertEquals("wither/60/1 nausea/60/1", effects(target));
+		assertEquals("", effects(shooter));
 	}
 
 	@Test
 	public void witherbowShootsNothingOnARemoteWorld() {
-		WorldServer w = new WorldServer();
-		w.field_72995_K = true;
-		item("witherbow").func_77659_a(w, new EntityPlayer(w), EnumHand.MAIN_HAND);
-		assertTrue(w.field_72996_f.isEmpty());
+		WorldServer world = new WorldServer();
+		world.field_72995_K = true;
+		item("witherbow").func_77659_a(world, new EntityPlayer(world), EnumHand.MAIN_HAND);
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test
@@ -74,7 +74,7 @@ public class ItemsInUseTest {
 		EntityEquipmentSlot[] slots = { EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET };
 		String[] parts = { "helmet", "body", "legs", "boots" };
 		for (String set : "sky steel luna windcrystal strongdiamond lightning mythril nightleather redleather".split(" "))
-			for (int i = 0; i < 4; i++)
+			for (int i = 0; i < parts.length; i++)
 				assertEquals(set + parts[i], slots[i], ((ItemArmor) item(set + "armor" + parts[i])).field_77881_a);
 	}
 
@@ -91,18 +91,18 @@ public class ItemsInUseTest {
 		for (String[] f : foods) {
 			EntityPlayer p = new EntityPlayer(loader.world);
 			item(f[0]).func_77654_b(new ItemStack(item(f[0])), loader.world, p);
-			assertEquals(f[0], f[1], fx(p));
+			assertEquals(f[0], f[1], effects(p));
 		}
 	}
 
 	@Test
 	public void procedureMissingADependencyReportsItAndChangesNothing() {
-		WorldServer w = new WorldServer();
-		w.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
+		WorldServer world = new WorldServer();
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P(), 3);
 		HashMap<String, Object> deps = new HashMap<>();
 		deps.put("x", 0);
 		deps.put("y", 64);
-		deps.put("world", w);
+		deps.put("world", world);
 		PrintStream err = System.err;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
@@ -112,7 +112,7 @@ public class ItemsInUseTest {
 			System.setErr(err);
 		}
 		assertEquals("Failed to load dependency z for procedure darkcoldwaterNeighbourBlockChanges!", out.toString().trim());
-		assertSame(Blocks.field_150349_c, w.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
-		assertEquals(1, w.blocks.size());
+		assertSame(Blocks.field_150349_c, world.func_180495_p(new BlockPos(0, 63, 0)).func_177230_c());
+		assertEquals(1, world.blocks.size());
 	}
 }

@@ -27,11 +27,11 @@ public class MobsTest {
 	@BeforeClass
 	public static void load() { loader = Loader.load(elementz.class, Side.CLIENT); }
 
-	static Class<?> cls(String n) throws Exception { return Class.forName("mod.mcreator.mcreator_" + n + "$Entity" + n); }
+	static Class<?> entityClass(String n) throws Exception { return Class.forName("mod.mcreator.mcreator_" + n + "$Entity" + n); }
 
-	static EntityLiving mob(String n) throws Exception { return (EntityLiving) cls(n).getConstructor(World.class).newInstance(new WorldServer(loader.server)); }
+	static EntityLiving mob(String n) throws Exception { return (EntityLiving) entityClass(n).getConstructor(World.class).newInstance(new WorldServer(loader.server)); }
 
-	static String fx(EntityLivingBase e) {
+	static String effects(EntityLivingBase e) {
 		String s = "";
 		for (PotionEffect p : e.func_70651_bq()) s += " " + p.func_188419_a() + p.func_76458_c();
 		return s.trim();
@@ -41,17 +41,17 @@ public class MobsTest {
 	public void registersEveryMobUnderItsOwnId() throws Exception {
 		for (String n : MOBS) {
 			int id = Class.forName("mod.mcreator.mcreator_" + n).getField("mobid").getInt(null);
-			Class<?> c = cls(n);
+			Class<?> c = entityClass(n);
 			assertTrue(n, EntityRegistry.registrations.stream().anyMatch(r -> r.registryName.toString().equals("elementz:" + n)
 					&& r.entityName.equals(n) && r.modEntityId == id && r.entityClass == c && r.mod == loader.mod));
 		}
-		assertEquals(11, EntityRegistry.registrations.stream().mapToInt(r -> r.modEntityId).distinct().count());
+		assertEquals(MOBS.length, EntityRegistry.registrations.stream().mapToInt(r -> r.modEntityId).distinct().count());
 	}
 
 	static boolean spawns(String biome, String n) throws Exception {
 		Biome b = Biome.field_185377_q.func_82594_a(new ResourceLocation(biome));
 		EnumCreatureType t = n.equals("goldcow") ? EnumCreatureType.CREATURE : EnumCreatureType.MONSTER;
-		for (Biome.SpawnListEntry e : b.func_76747_a(t)) if (e.field_76300_b == cls(n)) return true;
+		for (Biome.SpawnListEntry e : b.func_76747_a(t)) if (e.field_76300_b == entityClass(n)) return true;
 		return false;
 	}
 
@@ -101,12 +101,12 @@ public class MobsTest {
 		for (String[] r : rows) {
 			EntityLiving m = mob(r[0]);
 			EntityPlayer p = new EntityPlayer(m.field_70170_p);
-			EntityLivingBase t = r[1].equals("hurt") || r[1].equals("tick") ? m : p;
+			EntityLivingBase affected = r[1].equals("hurt") || r[1].equals("tick") ? m : p;
 			if (r[1].equals("hurt")) m.func_70097_a(DamageSource.field_76377_j, 1);
 			if (r[1].equals("tick")) m.func_70030_z();
 			if (r[1].equals("collide")) m.func_70100_b_(p);
 			if (r[1].equals("kill")) p.func_70097_a(DamageSource.func_76358_a(m), 100);
-			assertEquals(r[0] + " " + r[1], r[2], fx(t));
+			assertEquals(r[0] + " " + r[1], r[2], effects(affected));
 		}
 	}
 
@@ -157,7 +157,7 @@ public class MobsTest {
 	@Test
 	public void pigmenTargetEachOther() throws Exception {
 		for (String[] r : new String[][] { { "icepigman", "lightningpigman" }, { "waterpigman", "lightningpigman" }, { "lightningpigman", "icepigman" }, { "lightningpigman", "waterpigman" } }) {
-			Class<?> c = cls(r[1]);
+			Class<?> c = entityClass(r[1]);
 			assertTrue(r[0], mob(r[0]).field_70715_bh.field_75782_a.stream().anyMatch(e -> e.field_75733_a instanceof EntityAINearestAttackableTarget
 					&& ((EntityAINearestAttackableTarget<?>) e.field_75733_a).targetClass == c));
 		}

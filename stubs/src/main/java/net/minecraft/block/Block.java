@@ -18,9 +18,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public Block(Material material) {
 		field_149764_J = material;
-		Block self = this;
 		field_176228_M = new IBlockState() {
-			public Block func_177230_c() { return self; }
+			public Block func_177230_c() { return Block.this; }
 		};
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, written for the elementz mod: not the game.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -17,7 +16,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
 	private final RenderManager renderManager = new RenderManager();
-	public EntityPlayerSP field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -26,7 +26,7 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256) return false;
+		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= func_72800_K()) return false;
 		if (state.func_177230_c() == Blocks.field_150350_a) blocks.remove(pos);
 		else blocks.put(pos.func_185334_h(), state);
 		return true;

@@ -49,8 +49,7 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Side side = args.length > 0 && args[0].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
-		Loader l = load(Class.forName("mod.mcreator.elementz", false, Loader.class.getClassLoader()), side);
-		l.printReport(System.out);
+		load(Class.forName("mod.mcreator.elementz", false, Loader.class.getClassLoader()), side).printReport(System.out);
 	}
 
 	public static Loader load(Class<?> modClass, Side side) {
@@ -72,16 +71,16 @@ public class Loader {
 				}
 				if (f.isAnnotationPresent(Mod.Instance.class)) set(f, mod, mod);
 			}
-			Loader l = new Loader(activeModId, side, mod, proxy, server);
-			l.fire(new FMLPreInitializationEvent(side));
-			l.fire(new FMLInitializationEvent(side));
+			Loader loader = new Loader(activeModId, side, mod, proxy, server);
+			loader.fire(new FMLPreInitializationEvent(side));
+			loader.fire(new FMLInitializationEvent(side));
 			// the world: on a client, the integrated server starts with it
 			MinecraftServer s = server != null ? server : new MinecraftServer();
-			l.world = new WorldServer(s);
-			s.field_71305_c = new WorldServer[] { l.world };
+			loader.world = new WorldServer(s);
+			s.field_71305_c = new WorldServer[] { loader.world };
 			FMLCommonHandler.instance().server = s;
-			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(l.world));
-			return l;
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(loader.world));
+			return loader;
 		} catch (InvocationTargetException e) {
 			throw new RuntimeException("Loading " + modClass.getName() + " failed", e.getCause());
 		} catch (ReflectiveOperationException e) {

@@ -47,11 +47,11 @@ public class EntityRegistry {
 		public final int modEntityId, eggPrimary, eggSecondary;
 		public final Object mod;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> cls, String name, int id, Object mod, int p, int s) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> cls, String name, int id, Object mod, int eggPrimary, int eggSecondary) {
 			this.registryName = registryName; this.entityClass = cls; this.entityName = name; this.modEntityId = id; this.mod = mod;
 			Mod m = mod == null ? null : mod.getClass().getAnnotation(Mod.class);
 			this.modId = m != null ? m.modid() : registryName.func_110624_b();
-			this.eggPrimary = p; this.eggSecondary = s;
+			this.eggPrimary = eggPrimary; this.eggSecondary = eggSecondary;
 		}
 
 		public String toString() { return registryName + "#" + modEntityId + "(" + entityClass.getName() + ")"; }

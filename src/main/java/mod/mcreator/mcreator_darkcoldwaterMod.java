@@ -16,7 +16,7 @@ public class mcreator_darkcoldwaterMod extends elementz.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) (3));
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 4));
 		if (entity instanceof EntityLivingBase)

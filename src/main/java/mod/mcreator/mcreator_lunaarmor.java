@@ -20,7 +20,7 @@ public class mcreator_lunaarmor extends elementz.ModElement {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUNAARMOR", "luna armor", 5,
-				new int[] { 4, 5, 5, 4 }, 9, null, (float) (0));
+				new int[] { 4, 5, 5, 4 }, 9, null, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lunaarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lunaarmorbody");

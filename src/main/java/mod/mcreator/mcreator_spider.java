@@ -101,7 +101,7 @@ public class mcreator_spider extends elementz.ModElement {
 					new EntityAINearestAttackableTarget(this,
 							EntityZombie.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this,
-					(double) 1, true));
+					1, true));
 			this.field_70715_bh
 					.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 							EntityVillager.class, true, true));
@@ -187,10 +187,10 @@ public class mcreator_spider extends elementz.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 					.func_111128_a(0.6);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 50);
+					.func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 5);
+						.func_111128_a(5);
 			}
 
 		}

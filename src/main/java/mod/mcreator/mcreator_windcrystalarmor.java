@@ -16,7 +16,7 @@ public class mcreator_windcrystalarmor extends elementz.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDCRYSTALARMOR", "crystel wind_", 13, new int[]{8, 9, 11, 10}, 9, null, (float) 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINDCRYSTALARMOR", "crystel wind_", 13, new int[]{8, 9, 11, 10}, 9, null, 0);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("windcrystalarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("windcrystalarmorbody");

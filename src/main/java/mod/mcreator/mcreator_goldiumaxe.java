@@ -13,8 +13,8 @@ public class mcreator_goldiumaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDIUMAXE", 3, 900, 9F, 3F, 20);
-		block = new ItemAxe(enumt, 8.5F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDIUMAXE", 3, 900, 9F, 3F, 20);
+		block = new ItemAxe(toolMaterial, 8.5F, -3.1F) {
 		}.func_77655_b("goldiumaxe");
 		block.setRegistryName("goldiumaxe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_goldiumpickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDIUMPICKAXE", 3, 900, 9F, 3F, 20);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDIUMPICKAXE", 3, 900, 9F, 3F, 20);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("goldiumpickaxe");
 		block.setRegistryName("goldiumpickaxe");
 		block.func_77637_a(mcreator_tools.tab);

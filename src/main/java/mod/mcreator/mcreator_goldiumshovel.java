@@ -13,8 +13,8 @@ public class mcreator_goldiumshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDIUMSHOVEL", 3, 900, 9F, 3F, 20);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDIUMSHOVEL", 3, 900, 9F, 3F, 20);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("goldiumshovel");
 		block.setRegistryName("goldiumshovel");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_goldiumsword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDIUMSWORD", 3, 900, 9F, 3F, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDIUMSWORD", 3, 900, 9F, 3F, 20);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("goldiumsword");
 		block.setRegistryName("goldiumsword");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_golduimhoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("GOLDUIMHOE", 3, 900, 9F, 3F, 20);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDUIMHOE", 3, 900, 9F, 3F, 20);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("golduimhoe");
 		block.setRegistryName("golduimhoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_hammerdiamond extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERDIAMOND", 3, 2000, 8F, 3F, 10);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERDIAMOND", 3, 2000, 8F, 3F, 10);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammerdiamond");
 		block.setRegistryName("hammerdiamond");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_hammericestone extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERICESTONE", 1, 220, 4.5F, 1.5F, 8);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERICESTONE", 1, 220, 4.5F, 1.5F, 8);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammericestone");
 		block.setRegistryName("hammericestone");
 		block.func_77637_a(mcreator_tools.tab);

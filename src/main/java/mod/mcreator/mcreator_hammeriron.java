@@ -13,8 +13,8 @@ public class mcreator_hammeriron extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERIRON", 2, 350, 6F, 2F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERIRON", 2, 350, 6F, 2F, 14);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammeriron");
 		block.setRegistryName("hammeriron");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_hammerlunadiamond extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERLUNADIAMOND", 3, 2600, 10F, 4F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERLUNADIAMOND", 3, 2600, 10F, 4F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammerlunadiamond");
 		block.setRegistryName("hammerlunadiamond");
 		block.func_77637_a(mcreator_tools.tab);

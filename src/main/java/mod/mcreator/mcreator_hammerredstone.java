@@ -13,8 +13,8 @@ public class mcreator_hammerredstone extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERREDSTONE", 2, 450, 7F, 2.5F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERREDSTONE", 2, 450, 7F, 2.5F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammerredstone");
 		block.setRegistryName("hammerredstone");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_hammerstone extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERSTONE", 1, 180, 4F, 1F, 5);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERSTONE", 1, 180, 4F, 1F, 5);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammerstone");
 		block.setRegistryName("hammerstone");
 		block.func_77637_a(mcreator_tools.tab);

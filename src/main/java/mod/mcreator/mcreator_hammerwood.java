@@ -13,8 +13,8 @@ public class mcreator_hammerwood extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("HAMMERWOOD", 0, 80, 2F, 0.5F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("HAMMERWOOD", 0, 80, 2F, 0.5F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("hammerwood");
 		block.setRegistryName("hammerwood");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_iceLightningaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICELIGHTNINGAXE", 3, 1800, 10F, 4F, 16);
-		block = new ItemAxe(enumt, 9.5F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICELIGHTNINGAXE", 3, 1800, 10F, 4F, 16);
+		block = new ItemAxe(toolMaterial, 9.5F, -3F) {
 		}.func_77655_b("iceLightningaxe");
 		block.setRegistryName("iceLightningaxe");
 		block.func_77637_a(mcreator_tools.tab);

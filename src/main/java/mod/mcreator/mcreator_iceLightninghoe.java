@@ -13,8 +13,8 @@ public class mcreator_iceLightninghoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICELIGHTNINGHOE", 3, 1800, 10F, 4F, 16);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICELIGHTNINGHOE", 3, 1800, 10F, 4F, 16);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("iceLightninghoe");
 		block.setRegistryName("iceLightninghoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_iceLightningpickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICELIGHTNINGPICKAXE", 3, 1800, 10F, 4F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICELIGHTNINGPICKAXE", 3, 1800, 10F, 4F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("iceLightningpickaxe");
 		block.setRegistryName("iceLightningpickaxe");
 		block.func_77637_a(mcreator_tools.tab);

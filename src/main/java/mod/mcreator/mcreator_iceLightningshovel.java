@@ -13,8 +13,8 @@ public class mcreator_iceLightningshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICELIGHTNINGSHOVEL", 3, 1800, 10F, 4F, 16);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICELIGHTNINGSHOVEL", 3, 1800, 10F, 4F, 16);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("iceLightningshovel");
 		block.setRegistryName("iceLightningshovel");
 		block.func_77637_a(mcreator_tools.tab);

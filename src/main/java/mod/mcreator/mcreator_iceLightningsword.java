@@ -13,8 +13,8 @@ public class mcreator_iceLightningsword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICELIGHTNINGSWORD", 3, 1800, 10F, 4F, 16);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICELIGHTNINGSWORD", 3, 1800, 10F, 4F, 16);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("iceLightningsword");
 		block.setRegistryName("iceLightningsword");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_iceaxeluna extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICEAXELUNA", 3, 2200, 11F, 4.5F, 16);
-		block = new ItemAxe(enumt, 10F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICEAXELUNA", 3, 2200, 11F, 4.5F, 16);
+		block = new ItemAxe(toolMaterial, 10F, -3F) {
 		}.func_77655_b("iceaxeluna");
 		block.setRegistryName("iceaxeluna");
 		block.func_77637_a(mcreator_tools.tab);

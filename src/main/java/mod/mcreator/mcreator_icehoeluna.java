@@ -13,8 +13,8 @@ public class mcreator_icehoeluna extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICEHOELUNA", 3, 2200, 11F, 4.5F, 16);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICEHOELUNA", 3, 2200, 11F, 4.5F, 16);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("icehoeluna");
 		block.setRegistryName("icehoeluna");
 		block.func_77637_a(mcreator_tools.tab);

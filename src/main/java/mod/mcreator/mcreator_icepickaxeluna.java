@@ -13,8 +13,8 @@ public class mcreator_icepickaxeluna extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICEPICKAXELUNA", 3, 2200, 11F, 4.5F, 16);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICEPICKAXELUNA", 3, 2200, 11F, 4.5F, 16);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("icepickaxeluna");
 		block.setRegistryName("icepickaxeluna");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_iceshovelluna extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICESHOVELLUNA", 3, 2200, 11F, 4.5F, 16);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICESHOVELLUNA", 3, 2200, 11F, 4.5F, 16);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("iceshovelluna");
 		block.setRegistryName("iceshovelluna");
 		block.func_77637_a(mcreator_tools.tab);

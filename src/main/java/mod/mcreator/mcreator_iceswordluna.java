@@ -18,8 +18,8 @@ public class mcreator_iceswordluna extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ICESWORDLUNA", 3, 2200, 11F, 4.5F, 16);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ICESWORDLUNA", 3, 2200, 11F, 4.5F, 16);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);

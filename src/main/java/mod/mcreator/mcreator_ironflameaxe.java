@@ -13,8 +13,8 @@ public class mcreator_ironflameaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAMEAXE", 3, 1300, 9F, 3.5F, 14);
-		block = new ItemAxe(enumt, 9F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAMEAXE", 3, 1300, 9F, 3.5F, 14);
+		block = new ItemAxe(toolMaterial, 9F, -3F) {
 		}.func_77655_b("ironflameaxe");
 		block.setRegistryName("ironflameaxe");
 		block.func_77637_a(mcreator_tools.tab);

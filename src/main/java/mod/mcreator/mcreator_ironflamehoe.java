@@ -13,8 +13,8 @@ public class mcreator_ironflamehoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAMEHOE", 3, 1300, 9F, 3.5F, 14);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAMEHOE", 3, 1300, 9F, 3.5F, 14);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("ironflamehoe");
 		block.setRegistryName("ironflamehoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_ironflamepickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAMEPICKAXE", 3, 1300, 9F, 3.5F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAMEPICKAXE", 3, 1300, 9F, 3.5F, 14);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("ironflamepickaxe");
 		block.setRegistryName("ironflamepickaxe");
 		block.func_77637_a(mcreator_tools.tab);

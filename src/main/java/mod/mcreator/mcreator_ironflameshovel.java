@@ -13,8 +13,8 @@ public class mcreator_ironflameshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAMESHOVEL", 3, 1300, 9F, 3.5F, 14);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAMESHOVEL", 3, 1300, 9F, 3.5F, 14);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("ironflameshovel");
 		block.setRegistryName("ironflameshovel");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_ironflamesword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAMESWORD", 3, 1300, 9F, 3.5F, 14);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAMESWORD", 3, 1300, 9F, 3.5F, 14);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ironflamesword");
 		block.setRegistryName("ironflamesword");
 		block.func_77637_a(mcreator_tools.tab);

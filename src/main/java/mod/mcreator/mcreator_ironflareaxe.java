@@ -13,8 +13,8 @@ public class mcreator_ironflareaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAREAXE", 3, 1400, 9.5F, 3.5F, 14);
-		block = new ItemAxe(enumt, 9F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAREAXE", 3, 1400, 9.5F, 3.5F, 14);
+		block = new ItemAxe(toolMaterial, 9F, -3F) {
 		}.func_77655_b("ironflareaxe");
 		block.setRegistryName("ironflareaxe");
 		block.func_77637_a(mcreator_tools.tab);

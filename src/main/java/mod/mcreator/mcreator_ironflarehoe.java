@@ -13,8 +13,8 @@ public class mcreator_ironflarehoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAREHOE", 3, 1400, 9.5F, 3.5F, 14);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAREHOE", 3, 1400, 9.5F, 3.5F, 14);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("ironflarehoe");
 		block.setRegistryName("ironflarehoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_ironflarepickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLAREPICKAXE", 3, 1400, 9.5F, 3.5F, 14);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLAREPICKAXE", 3, 1400, 9.5F, 3.5F, 14);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("ironflarepickaxe");
 		block.setRegistryName("ironflarepickaxe");
 		block.func_77637_a(mcreator_tools.tab);

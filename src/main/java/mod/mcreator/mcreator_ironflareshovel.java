@@ -13,8 +13,8 @@ public class mcreator_ironflareshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLARESHOVEL", 3, 1400, 9.5F, 3.5F, 14);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLARESHOVEL", 3, 1400, 9.5F, 3.5F, 14);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("ironflareshovel");
 		block.setRegistryName("ironflareshovel");
 		block.func_77637_a(mcreator_tools.tab);

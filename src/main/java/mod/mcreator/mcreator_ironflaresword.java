@@ -13,8 +13,8 @@ public class mcreator_ironflaresword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONFLARESWORD", 3, 1400, 9.5F, 3.5F, 14);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONFLARESWORD", 3, 1400, 9.5F, 3.5F, 14);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ironflaresword");
 		block.setRegistryName("ironflaresword");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_ironmythrilUltimatesword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONMYTHRILULTIMATESWORD", 4, 4000, 12F, 9F, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONMYTHRILULTIMATESWORD", 4, 4000, 12F, 9F, 20);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ironmythrilUltimatesword");
 		block.setRegistryName("ironmythrilUltimatesword");
 		block.func_77637_a(mcreator_tools.tab);

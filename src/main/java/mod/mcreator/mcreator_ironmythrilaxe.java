@@ -13,8 +13,8 @@ public class mcreator_ironmythrilaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONMYTHRILAXE", 3, 2000, 10F, 4F, 15);
-		block = new ItemAxe(enumt, 9.5F, -3F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONMYTHRILAXE", 3, 2000, 10F, 4F, 15);
+		block = new ItemAxe(toolMaterial, 9.5F, -3F) {
 		}.func_77655_b("ironmythrilaxe");
 		block.setRegistryName("ironmythrilaxe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_ironmythrilpickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONMYTHRILPICKAXE", 3, 2000, 10F, 4F, 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONMYTHRILPICKAXE", 3, 2000, 10F, 4F, 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("ironmythrilpickaxe");
 		block.setRegistryName("ironmythrilpickaxe");
 		block.func_77637_a(mcreator_tools.tab);

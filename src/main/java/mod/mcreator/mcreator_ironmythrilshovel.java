@@ -13,8 +13,8 @@ public class mcreator_ironmythrilshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONMYTHRILSHOVEL", 3, 2000, 10F, 4F, 15);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONMYTHRILSHOVEL", 3, 2000, 10F, 4F, 15);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("ironmythrilshovel");
 		block.setRegistryName("ironmythrilshovel");
 		block.func_77637_a(mcreator_tools.tab);

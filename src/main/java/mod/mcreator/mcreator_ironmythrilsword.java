@@ -13,8 +13,8 @@ public class mcreator_ironmythrilsword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("IRONMYTHRILSWORD", 3, 2000, 10F, 4F, 15);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("IRONMYTHRILSWORD", 3, 2000, 10F, 4F, 15);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("ironmythrilsword");
 		block.setRegistryName("ironmythrilsword");
 		block.func_77637_a(mcreator_tools.tab);

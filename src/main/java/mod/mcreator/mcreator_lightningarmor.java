@@ -19,19 +19,19 @@ public class mcreator_lightningarmor extends elementz.ModElement {
 
 	static {
 		// define armor material
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTNINGARMOR", "lightningarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTNINGARMOR", "lightningarmor", 25,
 				new int[] { 3, 5, 7, 3 }, 12, null, 0f);
 		// set items for armor pieces
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightningarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightningarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightningarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightningarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightningarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightningarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lightningarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightningarmorboots");
 		boots.func_77625_d(1);
 
 		// register armor items in registry

@@ -19,19 +19,19 @@ public class mcreator_nightleatherarmor extends elementz.ModElement {
 
 	static {
 		// define armor material
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTLEATHERARMOR", "nightleatherarmor", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTLEATHERARMOR", "nightleatherarmor", 10,
 				new int[] { 1, 3, 4, 1 }, 15, null, 0f);
 		// set items for armor pieces
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightleatherarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightleatherarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightleatherarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightleatherarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightleatherarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightleatherarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("nightleatherarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("nightleatherarmorboots");
 		boots.func_77625_d(1);
 
 		// register armor items in registry

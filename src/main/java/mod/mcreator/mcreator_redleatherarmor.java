@@ -19,19 +19,19 @@ public class mcreator_redleatherarmor extends elementz.ModElement {
 
 	static {
 		// define armor material
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDLEATHERARMOR", "redleatherarmor", 7,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDLEATHERARMOR", "redleatherarmor", 7,
 				new int[] { 1, 2, 3, 1 }, 15, null, 0f);
 		// set items for armor pieces
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleatherarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redleatherarmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleatherarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redleatherarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleatherarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("redleatherarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redleatherarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("redleatherarmorboots");
 		boots.func_77625_d(1);
 
 		// register armor items in registry

@@ -13,8 +13,8 @@ public class mcreator_steelaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STEELAXE", 2, 600, 7F, 2F, 12);
-		block = new ItemAxe(enumt, 8F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STEELAXE", 2, 600, 7F, 2F, 12);
+		block = new ItemAxe(toolMaterial, 8F, -3.1F) {
 		}.func_77655_b("steelaxe");
 		block.setRegistryName("steelaxe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_steelhoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STEELHOE", 2, 600, 7F, 2F, 12);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STEELHOE", 2, 600, 7F, 2F, 12);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("steelhoe");
 		block.setRegistryName("steelhoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_steelpickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STEELPICKAXE", 2, 600, 7F, 2F, 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STEELPICKAXE", 2, 600, 7F, 2F, 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("steelpickaxe");
 		block.setRegistryName("steelpickaxe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_steelshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STEELSHOVEL", 2, 600, 7F, 2F, 12);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STEELSHOVEL", 2, 600, 7F, 2F, 12);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("steelshovel");
 		block.setRegistryName("steelshovel");
 		block.func_77637_a(mcreator_tools.tab);

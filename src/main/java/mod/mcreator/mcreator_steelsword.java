@@ -13,8 +13,8 @@ public class mcreator_steelsword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STEELSWORD", 2, 600, 7F, 2F, 12);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STEELSWORD", 2, 600, 7F, 2F, 12);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("steelsword");
 		block.setRegistryName("steelsword");
 		block.func_77637_a(mcreator_tools.tab);

@@ -18,15 +18,15 @@ public class mcreator_strongdiamondarmor extends elementz.ModElement {
 
 	// armor pieces are created and registered as soon as the class is loaded
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STRONGDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STRONGDIAMONDARMOR",
 				"strongdiamondarmor", 10, new int[]{7, 7, 7, 7}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("strongdiamondarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("strongdiamondarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("strongdiamondarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("strongdiamondarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("strongdiamondarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("strongdiamondarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("strongdiamondarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("strongdiamondarmorboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("strongdiamondarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -13,8 +13,8 @@ public class mcreator_windcrystalaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDCRYSTALAXE", 3, 1700, 11F, 4F, 18);
-		block = new ItemAxe(enumt, 9.5F, -2.9F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WINDCRYSTALAXE", 3, 1700, 11F, 4F, 18);
+		block = new ItemAxe(toolMaterial, 9.5F, -2.9F) {
 		}.func_77655_b("windcrystalaxe");
 		block.setRegistryName("windcrystalaxe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_windcrystalhoe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDCRYSTALHOE", 3, 1700, 11F, 4F, 18);
-		block = new ItemHoe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WINDCRYSTALHOE", 3, 1700, 11F, 4F, 18);
+		block = new ItemHoe(toolMaterial) {
 		}.func_77655_b("windcrystalhoe");
 		block.setRegistryName("windcrystalhoe");
 		block.func_77637_a(mcreator_tools.tab);

@@ -13,8 +13,8 @@ public class mcreator_windcrystalpickaxe extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDCRYSTALPICKAXE", 3, 1700, 11F, 4F, 18);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WINDCRYSTALPICKAXE", 3, 1700, 11F, 4F, 18);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("windcrystalpickaxe");
 		block.setRegistryName("windcrystalpickaxe");
 		block.func_77637_a(mcreator_tools.tab);

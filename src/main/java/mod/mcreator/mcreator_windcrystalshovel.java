@@ -13,8 +13,8 @@ public class mcreator_windcrystalshovel extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDCRYSTALSHOVEL", 3, 1700, 11F, 4F, 18);
-		block = new ItemSpade(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WINDCRYSTALSHOVEL", 3, 1700, 11F, 4F, 18);
+		block = new ItemSpade(toolMaterial) {
 		}.func_77655_b("windcrystalshovel");
 		block.setRegistryName("windcrystalshovel");
 		block.func_77637_a(mcreator_tools.tab);

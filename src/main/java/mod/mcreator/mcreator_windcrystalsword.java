@@ -13,8 +13,8 @@ public class mcreator_windcrystalsword extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WINDCRYSTALSWORD", 3, 1700, 11F, 4F, 18);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WINDCRYSTALSWORD", 3, 1700, 11F, 4F, 18);
+		block = new ItemSword(toolMaterial) {
 		}.func_77655_b("windcrystalsword");
 		block.setRegistryName("windcrystalsword");
 		block.func_77637_a(mcreator_tools.tab);

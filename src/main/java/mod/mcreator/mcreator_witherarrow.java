@@ -17,8 +17,8 @@ public class mcreator_witherarrow extends elementz.ModElement {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("WITHERARROW", 2, 500, 6F, 3F, 14);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("WITHERARROW", 2, 500, 6F, 3F, 14);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
 				boolean retval = super.func_77644_a(itemstack, entity, entity2);

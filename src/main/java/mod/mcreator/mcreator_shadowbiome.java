@@ -139,37 +139,37 @@ public class mcreator_shadowbiome extends elementz.ModElement {
 
 			// determine the height of the tree
 			int height = random.nextInt(3) + 10;
-			boolean flag = true;
+			boolean spaceFree = true;
 
 			// make sure that the tree fits into the world height
 			if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > world.func_72800_K()) {
 				return false;
 			}
 
-			for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + height; ++i) {
-				int count = 1;
-				if (i == position.func_177956_o()) {
-					count = 0;
+			for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+				int radius = 1;
+				if (y == position.func_177956_o()) {
+					radius = 0;
 				}
-				if (i >= position.func_177956_o() + 1 + height - 2) {
-					count = 2;
+				if (y >= position.func_177956_o() + 1 + height - 2) {
+					radius = 2;
 				}
-				BlockPos.MutableBlockPos pos2 = new BlockPos.MutableBlockPos();
-				for (int j = position.func_177958_n() - count; j <= position.func_177958_n() + count && flag; ++j) {
-					for (int k = position.func_177952_p() - count; k <= position.func_177952_p() + count
-							&& flag; ++k) {
-						if (i >= 0 && i < world.func_72800_K()) {
-							if (!isReplaceable(world, pos2.func_181079_c(j, i, k))) {
-								flag = false;
+				BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+				for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree; ++x) {
+					for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius
+							&& spaceFree; ++z) {
+						if (y >= 0 && y < world.func_72800_K()) {
+							if (!isReplaceable(world, mutablePos.func_181079_c(x, y, z))) {
+								spaceFree = false;
 							}
 						} else {
-							flag = false;
+							spaceFree = false;
 						}
 					}
 				}
 			}
 
-			if (!flag) {
+			if (!spaceFree) {
 				return false;
 			} else {
 				Block ground = world.func_180495_p(position).func_177230_c();
@@ -180,31 +180,31 @@ public class mcreator_shadowbiome extends elementz.ModElement {
 								&& below != Blocks.field_150346_d.func_176223_P().func_177230_c())) {
 					return false;
 				} else {
-					IBlockState soil = world.func_180495_p(position.func_177977_b());
+					IBlockState state = world.func_180495_p(position.func_177977_b());
 
 					if (position.func_177956_o() < world.func_72800_K() - height - 1) {
 
-						soil.func_177230_c().onPlantGrow(soil, world, position.func_177977_b(), position);
+						state.func_177230_c().onPlantGrow(state, world, position.func_177977_b(), position);
 
 						// create leaves
-						for (int j1 = position.func_177956_o() - 3 + height; j1 <= position.func_177956_o()
-								+ height; ++j1) {
-							int k2 = j1 - (position.func_177956_o() + height);
-							int h = 1 - k2 / 2;
-							for (int i2 = position.func_177958_n() - h; i2 <= position.func_177958_n() + h; ++i2) {
-								int j2 = i2 - position.func_177958_n();
-								for (int k1 = position.func_177952_p() - h; k1 <= position.func_177952_p()
-										+ h; ++k1) {
-									int l1 = k1 - position.func_177952_p();
-									if (Math.abs(j2) != h || Math.abs(l1) != h || random.nextInt(2) != 0
-											&& k2 != 0) {
-										BlockPos position2 = new BlockPos(i2, j1, k1);
-										soil = world.func_180495_p(position2);
-										if (soil.func_177230_c().isAir(soil, world, position2)
-												|| soil.func_177230_c().isLeaves(soil, world, position2) || (
-												soil.func_177230_c() == Blocks.field_150362_t.func_176223_P()
+						for (int leafY = position.func_177956_o() - 3 + height; leafY <= position.func_177956_o()
+								+ height; ++leafY) {
+							int yOff = leafY - (position.func_177956_o() + height);
+							int leafRadius = 1 - yOff / 2;
+							for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+								int xOff = leafX - position.func_177958_n();
+								for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p()
+										+ leafRadius; ++leafZ) {
+									int zOff = leafZ - position.func_177952_p();
+									if (Math.abs(xOff) != leafRadius || Math.abs(zOff) != leafRadius || random.nextInt(2) != 0
+											&& yOff != 0) {
+										BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
+										state = world.func_180495_p(blockpos);
+										if (state.func_177230_c().isAir(state, world, blockpos)
+												|| state.func_177230_c().isLeaves(state, world, blockpos) || (
+												state.func_177230_c() == Blocks.field_150362_t.func_176223_P()
 														.func_177230_c())) {
-											this.func_175903_a(world, position2,
+											this.func_175903_a(world, blockpos,
 													Blocks.field_150362_t.func_176223_P());
 										}
 									}
@@ -213,14 +213,14 @@ public class mcreator_shadowbiome extends elementz.ModElement {
 						}
 
 						// create the trunk
-						for (int trunkCount = 0; trunkCount < height; ++trunkCount) {
-							BlockPos upN = position.func_177981_b(trunkCount);
-							soil = world.func_180495_p(upN);
-							if (soil.func_177230_c().isAir(soil, world,
-									upN) || soil.func_177230_c().isLeaves(soil, world, upN) || (
-									soil.func_177230_c() == Blocks.field_150362_t.func_176223_P()
+						for (int trunkY = 0; trunkY < height; ++trunkY) {
+							BlockPos upN = position.func_177981_b(trunkY);
+							state = world.func_180495_p(upN);
+							if (state.func_177230_c().isAir(state, world,
+									upN) || state.func_177230_c().isLeaves(state, world, upN) || (
+									state.func_177230_c() == Blocks.field_150362_t.func_176223_P()
 											.func_177230_c())) {
-								this.func_175903_a(world, position.func_177981_b(trunkCount),
+								this.func_175903_a(world, position.func_177981_b(trunkY),
 										Blocks.field_150364_r.func_176223_P());
 							}
 

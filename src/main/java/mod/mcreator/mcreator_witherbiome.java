@@ -104,7 +104,7 @@ public class mcreator_witherbiome extends elementz.ModElement {
 		@Override
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			int treeHeight = rand.nextInt(3) + 6;
-			boolean flag = true;
+			boolean spaceFree = true;
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
 				// make sure the space for trunk and crown is free
 				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y) {
@@ -116,19 +116,19 @@ public class mcreator_witherbiome extends elementz.ModElement {
 						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
-					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && flag; ++x) {
-						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && flag; ++z) {
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceFree; ++z) {
 							if (y >= 0 && y < worldIn.func_72800_K()) {
 								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
-									flag = false;
+									spaceFree = false;
 								}
 							} else {
-								flag = false;
+								spaceFree = false;
 							}
 						}
 					}
 				}
-				if (!flag)
+				if (!spaceFree)
 					return false;
 				Block ground = worldIn.func_180495_p(position).func_177230_c();
 				Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
@@ -138,17 +138,17 @@ public class mcreator_witherbiome extends elementz.ModElement {
 				IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 				if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 					state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-					int l1 = 3;
+					int crownHeight = 3;
 					// crown
-					for (int leafY = position.func_177956_o() - l1 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
+					for (int leafY = position.func_177956_o() - crownHeight + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
 						int yOff = leafY - (position.func_177956_o() + treeHeight);
 						int leafRadius = 1 - yOff / 2;
-						for (int xOff = position.func_177958_n() - leafRadius; xOff <= position.func_177958_n() + leafRadius; ++xOff) {
-							int finalX = xOff - position.func_177958_n();
-							for (int zOff = position.func_177952_p() - leafRadius; zOff <= position.func_177952_p() + leafRadius; ++zOff) {
-								int finalZ = zOff - position.func_177952_p();
-								if (Math.abs(finalX) != leafRadius || Math.abs(finalZ) != leafRadius || rand.nextInt(2) != 0 && yOff != 0) {
-									BlockPos blockpos = new BlockPos(xOff, leafY, zOff);
+						for (int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+							int xOff = leafX - position.func_177958_n();
+							for (int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+								int zOff = leafZ - position.func_177952_p();
+								if (Math.abs(xOff) != leafRadius || Math.abs(zOff) != leafRadius || rand.nextInt(2) != 0 && yOff != 0) {
+									BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
 									state = worldIn.func_180495_p(blockpos);
 									if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos)
 											|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {

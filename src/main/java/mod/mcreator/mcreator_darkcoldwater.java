@@ -85,12 +85,14 @@ public class mcreator_darkcoldwater extends elementz.ModElement {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

@@ -86,12 +86,14 @@ public class mcreator_steellava extends elementz.ModElement {
 				try {
 					registerFluidModel();
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 			}
 		} else if (server == null) {
 			try {
 				registerFluidModel();
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}

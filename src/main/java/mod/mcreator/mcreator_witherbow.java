@@ -44,6 +44,7 @@ public class mcreator_witherbow extends elementz.ModElement {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 2.0F, 0);
 				world.func_72838_d(entityarrow);
+				entity.func_184586_b(hand).func_77972_a(1, entity);
 			}
 			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 
 public final class ItemStack {
@@ -27,6 +28,7 @@ public final class ItemStack {
 	public int func_77960_j() { return field_77991_e; }
 	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
 	public void func_190918_g(int n) { field_77994_a -= n; }
+	public void func_77972_a(int amount, EntityLivingBase entity) { if (!func_190926_b()) field_77991_e += amount; }
 
 	public void func_77966_a(Enchantment ench, int level) { enchantments.put(ench, level); }
 
